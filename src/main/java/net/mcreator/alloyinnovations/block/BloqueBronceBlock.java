@@ -1,0 +1,25 @@
+package net.mcreator.alloyinnovations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain metal block needing the correct tool to drop, with equal hardness and resistance.
+ */
+public class BloqueBronceBlock extends Block {
+
+    public BloqueBronceBlock() {
+        // One-argument strength of 5 sets both hardness and blast resistance to 5.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_)
+                .m_60999_().m_60978_(5f)
+        );
+    }
+    /**
+     * Constant 15 for every state and position; the arguments are ignored.
+     */
+    public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp){return 15;}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.alloyinnovations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hardest storage block in this set at 6.5, and it needs the correct tool to drop.
+ */
+public class BloqueMagnetitaBlock extends Block {
+
+    public BloqueMagnetitaBlock() {
+        // Hardness 6.5 and blast resistance 5.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_)
+                .m_60999_().m_60913_(6.5f,5.0f)
+        );
+    }
+    /**
+     * Constant 15 for every state and position; the arguments are ignored.
+     */
+    public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp){return 15;}
+}

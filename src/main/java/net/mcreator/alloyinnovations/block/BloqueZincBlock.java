@@ -1,0 +1,25 @@
+package net.mcreator.alloyinnovations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * No correct-tool requirement, so it drops when broken with anything.
+ */
+public class BloqueZincBlock extends Block {
+
+    public BloqueZincBlock() {
+        // Hardness 3 and resistance 5, the same as BloqueEstanoBlock, which does need the tool.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_)
+                .m_60913_(3f,5.0f)
+        );
+    }
+    /**
+     * Constant 15 for every state and position; the arguments are ignored.
+     */
+    public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp){return 15;}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.alloyinnovations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Properties match BloqueAceroBlock exactly: hardness 6, resistance 5.5, and the correct tool
+ * required.
+ */
+public class ElectrumBlockBlock extends Block {
+
+    public ElectrumBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_)
+                .m_60999_().m_60913_(6f,5.5f)
+        );
+    }
+    /**
+     * Constant 15 for every state and position; the arguments are ignored.
+     */
+    public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp){return 15;}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.alloyinnovations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Rose gold storage block that needs the correct tool before it drops anything.
+ */
+public class RoseGoldBlockBlock extends Block {
+	public RoseGoldBlockBlock() {
+		// The single-argument strength uses 5 for both hardness and blast resistance.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.alloyinnovations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Raw silver storage block that needs the correct tool before it drops anything.
+ */
+public class SilverRawBlockBlock extends Block {
+	public SilverRawBlockBlock() {
+		// Hardness is 1.4 and blast resistance 11, so it mines quickly but resists explosions.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.4f, 11f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.alloyinnovations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Raw tungsten storage block that needs the correct tool before it drops anything.
+ */
+public class TungstenoBrutoBloqueBlock extends Block {
+	public TungstenoBrutoBloqueBlock() {
+		// It shares the blast resistance of 26 with the refined block but has a lower hardness of
+		// 2.5.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2.5f, 26f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.alloyinnovations.item;
+
+import net.mcreator.alloyinnovations.procedures.EatPurifiquedMeetProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item that also runs EatPurifiquedMeetProcedure on the entity once use finishes.
+ */
+public class PurifiquedmeetItem extends Item {
+	public PurifiquedmeetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// super runs first, so the procedure acts after the base handling and cannot replace the
+		// returned stack.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EatPurifiquedMeetProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.alloyinnovations.procedures;
+
+import net.mcreator.alloyinnovations.AlloyInnovationsMod;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * One step of the mace's fall-charge chain: 10 advances to 11 while falling, or drops back to the
+ * base mace.
+ */
+public class ElectrumMazo10Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Gliding, or any non-air block under the feet, ends the charge and resets the mace.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false)
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
+			// Only swaps when this exact stage is held, so a mace in another stage is untouched.
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_10.get()) && entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				// Marks the inventory changed so the swapped item is sent to the player.
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		} else {
+			// check again after 5 ticks whether the fall is still going on
+			AlloyInnovationsMod.queueServerWork(5, () -> {
+				// After 5 ticks it resets if the entity glides, lands on a block outside the grass
+				// tag, or is no longer moving down (y velocity >= 0).
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false)
+						|| ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_
+								&& !world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:mace_grass_tag")))) || entity.m_20184_().m_7098_() >= 0)) {
+					// The held item is checked again because it may have changed during the 5-tick
+					// wait.
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_10.get())
+							&& entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+				} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_10.get())
+						&& entity instanceof LivingEntity _entity) {
+					// Still falling, so advance one stage; the next procedure repeats the check
+					// from there.
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_11.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			});
+		}
+	}
+}

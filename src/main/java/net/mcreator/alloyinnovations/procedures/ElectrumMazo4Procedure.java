@@ -1,0 +1,68 @@
+package net.mcreator.alloyinnovations.procedures;
+
+import net.mcreator.alloyinnovations.AlloyInnovationsMod;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Stage 4 of the chain. It advances to 5 while falling, or resets to the base mace.
+ */
+public class ElectrumMazo4Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Immediate reset when m_21255_ is true or the block below the call position is anything
+		// but f_50016_.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false) || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
+			// Only a held ELECTRUM_MACE_4 is replaced. A non-living entity is compared against the
+			// empty stack and never matches.
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_4.get()) {
+				if (entity instanceof LivingEntity _entity) {
+					// The replacement is a new count-1 base mace, so data on the old stack is
+					// lost.
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		} else {
+			// Runs 5 ticks later at the captured coordinates, not the entity's current ones.
+			AlloyInnovationsMod.queueServerWork(5, () -> {
+				// Any of these resets: m_21255_ is true, non-tag ground below, or vertical motion
+				// not negative.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false) || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && !world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:mace_grass_tag")))) || entity.m_20184_().m_7098_() >= 0) {
+					// The item is checked again because the main hand may have changed during the
+					// delay.
+					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_4.get()) {
+						if (entity instanceof LivingEntity _entity) {
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+							_setstack.m_41764_(1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
+						}
+					}
+				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_4.get()) {
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_5.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+				}
+			});
+		}
+	}
+}

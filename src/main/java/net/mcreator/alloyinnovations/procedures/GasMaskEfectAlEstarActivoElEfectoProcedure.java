@@ -1,0 +1,8 @@
+package net.mcreator.alloyinnovations.procedures;
+
+public class GasMaskEfectAlEstarActivoElEfectoProcedure {
+	/**
+	 * Does nothing; callers get no effect from it.
+	 */
+	public static void execute() {}
+}

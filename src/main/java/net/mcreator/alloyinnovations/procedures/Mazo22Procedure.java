@@ -1,0 +1,68 @@
+package net.mcreator.alloyinnovations.procedures;
+
+import net.mcreator.alloyinnovations.AlloyInnovationsMod;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Step for MACE_22, which advances to MACE_23 or resets to MACE.
+ */
+public class Mazo22Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// An immediate reset happens when the living-only flag is set or the block below is not
+		// the compared block.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false)
+				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) != Blocks.f_50016_)) {
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_22.get()
+					&& entity instanceof LivingEntity _entity)) {
+				// A single fresh MACE replaces the held stack; nothing from the old stack is
+				// carried over.
+				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		} else {
+			// The check runs again after 5 ticks, using the world and coordinates captured at the
+			// call.
+			AlloyInnovationsMod.queueServerWork(5, () -> {
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false)
+						|| (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) != Blocks.f_50016_
+								&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:mace_grass_tag")))))
+								|| (entity.m_20184_().m_7098_() >= 0)))) {
+					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_22.get()
+							&& entity instanceof LivingEntity _entity)) {
+						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+				} else {
+					// MACE_23 is given only if MACE_22 is still in the main hand when the delayed
+					// task runs.
+					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_22.get()
+							&& entity instanceof LivingEntity _entity)) {
+						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_23.get())).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.alloyinnovations.procedures;
+
+import net.mcreator.alloyinnovations.AlloyInnovationsMod;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Last stage of the chain. It can reset MACE_28 to MACE but never advances it further.
+ */
+public class Mazo28Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Immediate reset when m_21255_() is true or the block below is not Blocks.f_50016_, and
+		// MACE_28 is held.
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_))
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_28.get()) && entity instanceof LivingEntity _ent)) {
+			ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_ent instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		} else if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_))) {
+			// Scheduled only when m_21255_() is false and the block below is Blocks.f_50016_.
+			// Nothing is checked until 5 ticks later.
+			AlloyInnovationsMod.queueServerWork(5, () -> {
+				// The delayed reset needs all of these at once: m_21255_() true, the block below
+				// neither Blocks.f_50016_ nor tagged, non-negative vertical motion, and MACE_28
+				// still held. Otherwise MACE_28 stays in hand.
+				if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) && !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+						&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:mace_grass_tag"))))) && (entity.m_20184_().m_7098_() >= 0))
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_28.get()) && entity instanceof LivingEntity _ent)) {
+					// A fresh one-item stack replaces the main hand.
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_ent instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.alloyinnovations.procedures;
+
+import net.mcreator.alloyinnovations.AlloyInnovationsMod;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * First stage of the chain. MACE_2 advances to MACE_3, or falls back to MACE.
+ */
+public class Mazo2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Unlike the later stages, non-negative vertical motion here also triggers the immediate
+		// reset. So only a falling entity over Blocks.f_50016_ with m_21255_() false goes on to
+		// the delayed check.
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+				|| (entity.m_20184_().m_7098_() >= 0)) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_2.get())
+						&& entity instanceof LivingEntity _ent)) {
+			// A fresh one-item stack replaces the main hand, so nothing from the held stack
+			// carries over.
+			ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_ent instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		} else if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+				|| (entity.m_20184_().m_7098_() >= 0))) {
+			// Schedules the decision 5 server ticks later. The lambda keeps the original
+			// coordinates and does not use the entity's new position.
+			AlloyInnovationsMod.queueServerWork(5, () -> {
+				// Blocks in forge:mace_grass_tag below are treated like Blocks.f_50016_ here only,
+				// not in the immediate check.
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+						|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:mace_grass_tag"))))) || (entity.m_20184_().m_7098_() >= 0)) {
+					// MACE_2 is checked again because the hand may have changed during the delay.
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_2.get() && entity instanceof LivingEntity _ent) {
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_ent instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_2.get() && entity instanceof LivingEntity _ent) {
+					// Reached only when still falling over Blocks.f_50016_ or tagged blocks with
+					// MACE_2 held.
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_3.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_ent instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			});
+		}
+	}
+}

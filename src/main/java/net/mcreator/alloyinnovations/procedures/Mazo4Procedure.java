@@ -1,0 +1,63 @@
+package net.mcreator.alloyinnovations.procedures;
+
+import net.mcreator.alloyinnovations.AlloyInnovationsMod;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Third stage of the chain. MACE_4 advances to MACE_5, or falls back to MACE.
+ */
+public class Mazo4Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Resets right away if m_21255_() is true, the block below is not Blocks.f_50016_, or
+		// vertical motion is not negative, provided MACE_4 is held.
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+				|| (entity.m_20184_().m_7098_() >= 0)) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_4.get())
+						&& entity instanceof LivingEntity _ent)) {
+			// A fresh one-item stack replaces the main hand, so nothing from the held stack
+			// carries over.
+			ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_ent instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		} else if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+				|| (entity.m_20184_().m_7098_() >= 0))) {
+			// Scheduled only for a falling entity over Blocks.f_50016_. The lambda reuses the
+			// original x, y, z after 5 ticks.
+			AlloyInnovationsMod.queueServerWork(5, () -> {
+				// After the delay, a block in forge:mace_grass_tag below also counts as open
+				// ground.
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+						|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:mace_grass_tag"))))) || (entity.m_20184_().m_7098_() >= 0)) {
+					// MACE_4 is checked again because the hand may have changed during the delay.
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_4.get() && entity instanceof LivingEntity _ent) {
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_ent instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_4.get() && entity instanceof LivingEntity _ent) {
+					// Reached only when the entity is still descending over open or tagged blocks.
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_5.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_ent instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			});
+		}
+	}
+}
