@@ -1,0 +1,11 @@
+package net.mcreator.alloyinnovations.enchantment;
+
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class RepairEnchantment extends Enchantment {
+	public RepairEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, slots);
+	}
+}
