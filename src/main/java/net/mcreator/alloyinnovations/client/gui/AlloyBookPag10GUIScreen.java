@@ -97,9 +97,11 @@ public class AlloyBookPag10GUIScreen extends AbstractContainerScreen<AlloyBookPa
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The right-hand button at x offset 109 only registers itself in guistate. Its click
-		// handler sends no message.
+		// The right-hand button at x offset 109 sends id 0 (next page) to the server and also runs
+		// the handler on the client.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.alloy_innovations.alloy_book_pag_10_gui.button_empty"), e -> {
+			AlloyInnovationsMod.PACKET_HANDLER.sendToServer(new AlloyBookPag10GUIButtonMessage(0, x, y, z));
+			AlloyBookPag10GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 163, 30, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);

@@ -17,8 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Page 15 screen. Its layout matches pages 16 and 17, except that its left button (at +109) sends
- * nothing and it draws one extra label line.
+ * Page 15 screen. Its layout matches pages 16 and 17, except that it draws one extra label line.
  */
 public class AlloyBookPag15GUIScreen extends AbstractContainerScreen<AlloyBookPag15GUIMenu> {
 	/**
@@ -101,9 +100,10 @@ public class AlloyBookPag15GUIScreen extends AbstractContainerScreen<AlloyBookPa
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The handler of this button is empty. Unlike pages 16 and 17, it sends no message with id
-		// 0.
+		// As on pages 16 and 17, this button sends id 0 (next page) and runs it locally too.
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.alloy_innovations.alloy_book_pag_15_gui.button_empty"), e -> {
+			AlloyInnovationsMod.PACKET_HANDLER.sendToServer(new AlloyBookPag15GUIButtonMessage(0, this.x, this.y, this.z));
+			AlloyBookPag15GUIButtonMessage.handleButtonAction(this.entity, 0, this.x, this.y, this.z);
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 163, 30, 20).m_253136_();
 		// Keys must stay "button:" plus the field name, because the map is looked up by these
 		// strings.

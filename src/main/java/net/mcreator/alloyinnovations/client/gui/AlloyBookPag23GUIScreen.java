@@ -109,8 +109,10 @@ public class AlloyBookPag23GUIScreen extends AbstractContainerScreen<AlloyBookPa
 		// Super must run first so the panel origin fields used below are set for the current
 		// window size.
 		super.m_7856_();
-		// This handler is empty, so clicking the right-hand button does nothing on either side.
+		// The right-hand button sends id 0 (next page) and runs the same action on the client.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.alloy_innovations.alloy_book_pag_23_gui.button_empty"), e -> {
+			AlloyInnovationsMod.PACKET_HANDLER.sendToServer(new AlloyBookPag23GUIButtonMessage(0, x, y, z));
+			AlloyBookPag23GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 163, 30, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);

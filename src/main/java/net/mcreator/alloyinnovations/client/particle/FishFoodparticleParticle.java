@@ -1,0 +1,54 @@
+package net.mcreator.alloyinnovations.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class FishFoodparticleParticle extends TextureSheetParticle {
+    public static FishFoodparticleParticleProvider provider(SpriteSet spriteSet) {
+        return new FishFoodparticleParticleProvider(spriteSet);
+    }
+
+    private final SpriteSet spriteSet;
+
+    public static class FishFoodparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+        public FishFoodparticleParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new FishFoodparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+
+        private final SpriteSet spriteSet;
+    }
+
+    protected FishFoodparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107663_ *= 0.5f;
+        this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(6) - 3));
+        this.f_107226_ = 0.5F;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
+        this.m_108335_(spriteSet);
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}

@@ -1,0 +1,37 @@
+package net.mcreator.alloyinnovations.fluid;
+
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModBlocks;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModFluidTypes;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModFluids;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * Source and flowing forms share one set of properties; every link is a supplier, read only after
+ * registration has filled the handles.
+ */
+public abstract class MercurioFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AlloyInnovationsModFluidTypes.MERCURIO_TYPE.get(),
+			() -> AlloyInnovationsModFluids.MERCURIO.get(), () -> AlloyInnovationsModFluids.FLOWING_MERCURIO.get())
+			.bucket(() -> AlloyInnovationsModItems.MERCURIO_BUCKET.get()).block(() -> (LiquidBlock) AlloyInnovationsModBlocks.MERCURIO.get());
+
+	private MercurioFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MercurioFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MercurioFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

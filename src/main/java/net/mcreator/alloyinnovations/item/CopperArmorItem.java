@@ -1,0 +1,123 @@
+package net.mcreator.alloyinnovations.item;
+
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Copper armour. A piece holds an electric charge in the stack's NBT boolean "Charged": lightning
+ * charges it (CopperArmorChargeHandler), water and the grindstone clear it, and the handlers in
+ * event/ and events/ read it through isCharged. Worn uncharged, it oxidises to
+ * CopperExposedArmorItem.
+ */
+public abstract class CopperArmorItem extends ArmorItem {
+	public CopperArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 10;
+			}
+
+			@Override
+			public int m_7366_(Type type) {
+				return new int[]{1, 4, 5, 2}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_), new ItemStack((ItemLike) AlloyInnovationsModItems.COPPER_PLATE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "copper_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static boolean isCharged(ItemStack stack) {
+		return stack.m_41782_() && stack.m_41783_().m_128471_("Charged");
+	}
+
+	public static void setCharged(ItemStack stack, boolean charged) {
+		stack.m_41784_().m_128379_("Charged", charged);
+	}
+
+	public static void setCharged(ItemStack stack, boolean charged, long time) {
+		setCharged(stack, charged);
+	}
+
+	public static class Helmet extends CopperArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "alloy_innovations:textures/models/armor/copper_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CopperArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "alloy_innovations:textures/models/armor/copper_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CopperArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "alloy_innovations:textures/models/armor/copper_layer_2.png";
+		}
+	}
+
+	public static class Boots extends CopperArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "alloy_innovations:textures/models/armor/copper_layer_1.png";
+		}
+	}
+}

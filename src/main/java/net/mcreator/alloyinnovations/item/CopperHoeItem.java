@@ -1,0 +1,43 @@
+package net.mcreator.alloyinnovations.item;
+
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Copper hoe on the copper axe's tier; a lightning strike charges it (LightningChargeHandler).
+ */
+public class CopperHoeItem extends HoeItem {
+	public CopperHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 4.3f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_), new ItemStack((ItemLike) AlloyInnovationsModItems.COPPER_PLATE.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's com.mojang.blaze3d.vertex.PoseStack: keeps a stack of translations and scales (rotations are accepted, not kept), renders nothing.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	private final Deque<float[]> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new float[]{0, 0, 0, 1, 1, 1});
+	}
+
+	public void m_85837_(double x, double y, double z) {
+		float[] pose = poses.peek();
+		pose[0] += (float) x * pose[3];
+		pose[1] += (float) y * pose[4];
+		pose[2] += (float) z * pose[5];
+	}
+
+	public void m_85841_(float x, float y, float z) {
+		float[] pose = poses.peek();
+		pose[3] *= x;
+		pose[4] *= y;
+		pose[5] *= z;
+	}
+
+	public void m_252781_(Quaternionf rotation) {
+	}
+
+	public void m_85836_() {
+		poses.push(poses.peek().clone());
+	}
+
+	public void m_85849_() {
+		poses.pop();
+	}
+
+	public boolean m_85850_() {
+		return poses.size() == 1;
+	}
+
+	public float[] currentPose() {
+		return poses.peek().clone();
+	}
+}

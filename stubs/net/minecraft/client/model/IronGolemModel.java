@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.client.model.IronGolemModel: the vanilla iron golem model over a baked root; posing and drawing are no-ops.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.animal.IronGolem;
+
+public class IronGolemModel<T extends IronGolem> extends HierarchicalModel<T> {
+	private final ModelPart root;
+
+	public IronGolemModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public ModelPart m_142109_() {
+		return root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

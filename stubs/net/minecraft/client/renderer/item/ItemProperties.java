@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.item.ItemProperties: keeps the registered item properties (vanilla shield "blocking" built in).
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	static {
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
+	}
+
+	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
+		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
+	}
+
+	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+		Map<ResourceLocation, ItemPropertyFunction> properties = PROPERTIES.get(item);
+		return properties == null ? null : properties.get(name);
+	}
+}

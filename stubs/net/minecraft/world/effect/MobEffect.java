@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: an effect kind with category, colour and tick hooks.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		m_6742_(entity, amplifier);
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean m_8093_() {
+		return false;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public boolean m_19486_() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+
+	public String m_19481_() {
+		var id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	@Override
+	public String toString() {
+		return m_19481_();
+	}
+}

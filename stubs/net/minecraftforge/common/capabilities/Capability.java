@@ -1,0 +1,24 @@
+// Stand-in for Forge's net.minecraftforge.common.capabilities.Capability: a named capability key, shared by everyone asking with the same type.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.MobSpawnEvent: a mob being spawned; FinalizeSpawn is posted before its spawn setup.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class MobSpawnEvent extends LivingEvent {
+	private final LevelAccessor level;
+	private final double x;
+	private final double y;
+	private final double z;
+
+	protected MobSpawnEvent(Mob mob, LevelAccessor level, double x, double y, double z) {
+		super(mob);
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public Mob getEntity() {
+		return (Mob) super.getEntity();
+	}
+
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	@Cancelable
+	public static class FinalizeSpawn extends MobSpawnEvent {
+		public FinalizeSpawn(Mob mob, LevelAccessor level, double x, double y, double z) {
+			super(mob, level, x, y, z);
+		}
+	}
+}
