@@ -16,7 +16,6 @@ public interface Axis {
 	}
 
 	private static Quaternionf about(float x, float y, float z, float radians) {
-		float s = (float) Math.sin(radians / 2);
-		return new Quaternionf(x * s, y * s, z * s, (float) Math.cos(radians / 2));
+		return new Quaternionf().rotationAxis(radians, x, y, z);
 	}
 }
