@@ -5,6 +5,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
@@ -16,6 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -85,6 +89,7 @@ public final class ModLauncher {
 	private static EntityRenderersEvent.RegisterRenderers renderers;
 	private static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions;
 	private static RegisterParticleProvidersEvent particleProviders;
+	private static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	private ModLauncher() {
 	}
@@ -139,6 +144,7 @@ public final class ModLauncher {
 		modBus.post(renderers);
 		particleProviders = new RegisterParticleProvidersEvent();
 		modBus.post(particleProviders);
+		buildClientRendering();
 		buildCreativeTabs(modBus);
 		startServer();
 	}
@@ -241,6 +247,16 @@ public final class ModLauncher {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void buildClientRendering() {
+		Minecraft mc = Minecraft.m_91087_();
+		EntityModelSet models = mc.m_167973_();
+		layerDefinitions.getLayers().forEach(models::registerLayerDefinition);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
+		renderers.getRenderers().forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
+		particleProviders.getSpriteSets().forEach((type, registration) -> mc.f_91061_.m_107378_((net.minecraft.core.particles.ParticleType) type, (net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration) registration));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void buildCreativeTabs(IEventBus modBus) {
 		ForgeRegistry<Object> tabs = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab")));
 		for (Map.Entry<ResourceKey<Object>, Object> e : tabs.getEntries()) {
@@ -273,7 +289,8 @@ public final class ModLauncher {
 
 	public static ServerPlayer player() {
 		boot();
-		return player;
+		List<ServerPlayer> players = server.m_6846_().m_11314_();
+		return players.isEmpty() ? player : players.get(0);
 	}
 
 	public static LocalPlayer clientPlayer() {
@@ -309,6 +326,11 @@ public final class ModLauncher {
 
 	public static RegisterParticleProvidersEvent particleProviders() {
 		return particleProviders;
+	}
+
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		boot();
+		return entityRenderers;
 	}
 
 	public static void tick(int ticks) {

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.server.players.PlayerList: the players on the server.
+// Stand-in for Minecraft's net.minecraft.server.players.PlayerList: the players on the server; respawn replaces a player with a new one.
 package net.minecraft.server.players;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,6 +23,17 @@ public class PlayerList {
 	public void addPlayer(ServerPlayer player) {
 		if (!players.contains(player))
 			players.add(player);
+	}
+
+	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		ServerLevel level = old.m_284548_();
+		ServerPlayer fresh = new ServerPlayer(server, level, old.m_36316_());
+		level.removeEntity(old);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, !keepEverything));
+		players.set(players.indexOf(old), fresh);
+		level.m_7967_(fresh);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, keepEverything));
+		return fresh;
 	}
 
 	public List<ServerPlayer> m_11314_() {

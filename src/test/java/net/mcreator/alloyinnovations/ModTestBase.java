@@ -36,6 +36,7 @@ public abstract class ModTestBase {
 
 	@BeforeEach
 	void resetPlayer() {
+		player = ModLauncher.player();
 		origin = new BlockPos(2000 * ++nextSpot, 64, 2000);
 		for (Entity e : new ArrayList<>(level.entities()))
 			if (!(e instanceof Player))
