@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLauncher (FML's mod loading plus the game's start): loads the mod named in mods.toml, fires the registration and setup events, starts the server with one player and the client side, ticks, and prints the mod's registry entries.
+// Stand-in for Forge's net.minecraftforge.fml.ModLauncher (FML's mod loading plus the game's start): loads the mod named in mods.toml, fires the registration and setup events, bakes the layer definitions into the client's renderers and particle providers, starts the server with one player and the client side, ticks, and prints the mod's registry entries.
 package net.minecraftforge.fml;
 
 import com.mojang.authlib.GameProfile;
@@ -344,6 +344,8 @@ public final class ModLauncher {
 	}
 
 	public static InteractionResult useItem(Player player, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(player.m_21120_(hand).m_41720_()))
+			return InteractionResult.PASS;
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResult.PASS;
 		ItemStack stack = player.m_21120_(hand);

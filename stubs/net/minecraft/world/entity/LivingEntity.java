@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health, attributes, ticking effects, equipment, item use, hurt (invulnerability ticks, LivingHurtEvent) and death (LivingDeathEvent).
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health, attributes, ticking effects, equipment, item use, hurt (invulnerability ticks, LivingHurtEvent, resistance) and death (LivingDeathEvent).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -327,6 +328,9 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return;
 		amount = event.getAmount();
+		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
+		if (resistance != null)
+			amount *= Math.max(0.0F, 1.0F - 0.2F * (resistance.m_19564_() + 1));
 		if (amount <= 0.0F)
 			return;
 		m_21153_(m_21223_() - amount);

@@ -42,6 +42,8 @@ public abstract class ModTestBase {
 			if (!(e instanceof Player))
 				e.m_146870_();
 		level.setWeather(false, false);
+		player.m_21253_();
+		player.f_19802_ = 0;
 		player.m_150109_().m_6211_();
 		for (MobEffectInstance effect : new ArrayList<>(player.m_21220_()))
 			player.m_21195_(effect.m_19544_());

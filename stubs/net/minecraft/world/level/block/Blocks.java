@@ -22,6 +22,8 @@ public class Blocks {
 	public static final Block f_50743_ = register("jungle_planks", planks());
 	public static final Block f_50744_ = register("acacia_planks", planks());
 	public static final Block f_50745_ = register("dark_oak_planks", planks());
+	public static final Block f_49999_ = register("oak_log", planks());
+	public static final Block f_50041_ = register("white_wool", new Block(Properties.m_284310_().m_60978_(0.8F)));
 	public static final Block f_50752_ = register("bedrock", new Block(Properties.m_284310_().m_60913_(-1.0F, 3600000.0F).m_222994_()));
 	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_().m_60910_().m_60978_(100.0F).m_222994_().m_280170_().m_280574_()));
 	public static final Block f_49991_ = register("lava", new LiquidBlock(() -> Fluids.f_76195_, Properties.m_284310_().m_60910_().m_60978_(100.0F).m_60953_(s -> 15).m_222994_().m_280170_().m_280574_()));

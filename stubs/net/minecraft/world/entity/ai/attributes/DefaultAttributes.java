@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeHooks;
 
@@ -20,6 +21,7 @@ public class DefaultAttributes {
 		SUPPLIERS.put(EntityType.f_20460_, IronGolem.m_28883_().m_22265_());
 		SUPPLIERS.put(EntityType.f_20501_, Zombie.m_34328_().m_22265_());
 		SUPPLIERS.put(EntityType.f_20562_, Zombie.m_34328_().m_22265_());
+		SUPPLIERS.put(EntityType.f_217015_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 500.0D).m_22265_());
 	}
 
 	public static synchronized AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
