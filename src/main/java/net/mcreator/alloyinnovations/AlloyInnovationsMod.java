@@ -1,43 +1,41 @@
 package net.mcreator.alloyinnovations;
 
-import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.fml.loading.FMLEnvironment;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.common.MinecraftForge;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.network.FriendlyByteBuf;
-
-import net.mcreator.alloyinnovations.network.HeavySwordAttackPacket;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModTabs;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModSounds;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModPotions;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModParticleTypes;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModMobEffects;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModMenus;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModFluids;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModFluidTypes;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModEntities;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModEnchantments;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModBlocks;
-import net.mcreator.alloyinnovations.init.AlloyInnovationsModBlockEntities;
-import net.mcreator.alloyinnovations.events.HeavySwordAttackHandler;
-
-import java.util.function.Supplier;
-import java.util.function.Function;
-import java.util.function.BiConsumer;
-import java.util.List;
-import java.util.Collection;
-import java.util.ArrayList;
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.alloyinnovations.events.HeavySwordAttackHandler;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModBlockEntities;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModBlocks;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModEnchantments;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModEntities;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModFluidTypes;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModFluids;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModMenus;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModMobEffects;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModParticleTypes;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModPotions;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModSounds;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModTabs;
+import net.mcreator.alloyinnovations.network.HeavySwordAttackPacket;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("alloy_innovations")
 public class AlloyInnovationsMod {

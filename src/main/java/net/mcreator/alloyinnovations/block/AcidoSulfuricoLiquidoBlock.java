@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The fluid is passed as a supplier, so it is looked up only after the fluid registry has filled.
- */
 public class AcidoSulfuricoLiquidoBlock extends LiquidBlock {
 	public AcidoSulfuricoLiquidoBlock() {
 		super(() -> AlloyInnovationsModFluids.ACIDO_SULFURICO_LIQUIDO.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_());

@@ -20,9 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Every 20 game ticks the barrel purifies one rotten flesh held by its block entity.
- */
 public class BarrilPurificacionBlock extends Block implements EntityBlock {
 	public BarrilPurificacionBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.5f));

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The base state is read only when first needed, so PALE_PLANKS need not be registered before this block.
- */
 public class PalePlanksStairsBlock extends StairBlock {
 	public PalePlanksStairsBlock() {
 		super(() -> AlloyInnovationsModBlocks.PALE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));

@@ -37,7 +37,6 @@ public class HeavySwordAttackHandler {
         if (!(held.m_41720_() instanceof HeavySwordItem))
             return;
 
-        // The server does the area attack, its particles and sound (HeavySwordAttackPacket.handle).
         AlloyInnovationsMod.PACKET_HANDLER.sendToServer(new HeavySwordAttackPacket());
         player.m_21011_(player.m_7655_(), true);
     }

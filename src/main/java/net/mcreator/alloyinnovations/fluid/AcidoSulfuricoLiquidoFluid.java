@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Source and flowing forms share one set of properties; every link is a supplier, read only after
- * registration has filled the handles.
- */
 public abstract class AcidoSulfuricoLiquidoFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AlloyInnovationsModFluidTypes.ACIDO_SULFURICO_LIQUIDO_TYPE.get(),
 			() -> AlloyInnovationsModFluids.ACIDO_SULFURICO_LIQUIDO.get(), () -> AlloyInnovationsModFluids.FLOWING_ACIDO_SULFURICO_LIQUIDO.get())

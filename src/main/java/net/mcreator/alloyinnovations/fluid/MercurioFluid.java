@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Source and flowing forms share one set of properties; every link is a supplier, read only after
- * registration has filled the handles.
- */
 public abstract class MercurioFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AlloyInnovationsModFluidTypes.MERCURIO_TYPE.get(),
 			() -> AlloyInnovationsModFluids.MERCURIO.get(), () -> AlloyInnovationsModFluids.FLOWING_MERCURIO.get())

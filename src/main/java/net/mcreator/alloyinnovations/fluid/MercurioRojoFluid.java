@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Source and flowing forms share one set of properties; every link is a supplier, read only after
- * registration has filled the handles.
- */
 public abstract class MercurioRojoFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AlloyInnovationsModFluidTypes.MERCURIO_ROJO_TYPE.get(),
 			() -> AlloyInnovationsModFluids.MERCURIO_ROJO.get(), () -> AlloyInnovationsModFluids.FLOWING_MERCURIO_ROJO.get())

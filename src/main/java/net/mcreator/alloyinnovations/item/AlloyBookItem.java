@@ -1,6 +1,7 @@
 package net.mcreator.alloyinnovations.item;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.alloyinnovations.world.inventory.AlloyBookPag1GUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,10 +19,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Alloy book: using it opens page 1 of the alloy guide (AlloyBookPag1GUIMenu) at the player's
- * position.
- */
 public class AlloyBookItem extends Item {
 	public AlloyBookItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Bronze armour, repaired with bronze ingots.
- */
 public abstract class ArmaduraBronceItem extends ArmorItem {
 	public ArmaduraBronceItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {

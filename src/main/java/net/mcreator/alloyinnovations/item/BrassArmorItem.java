@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Brass armour, repaired with brass ingots.
- */
 public abstract class BrassArmorItem extends ArmorItem {
 	public BrassArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {

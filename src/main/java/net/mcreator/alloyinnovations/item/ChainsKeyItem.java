@@ -3,9 +3,6 @@ package net.mcreator.alloyinnovations.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Key for the shackle's chains; a plain item with no behaviour of its own.
- */
 public class ChainsKeyItem extends Item {
 	public ChainsKeyItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 10 of the electrum mace: one more attack damage than stage 9.
- */
 public class ElectrumMace10Item extends SwordItem {
 	public ElectrumMace10Item() {
 		super(new Tier() {

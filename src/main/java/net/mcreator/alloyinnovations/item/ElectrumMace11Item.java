@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 11 of the electrum mace: one more attack damage than stage 10.
- */
 public class ElectrumMace11Item extends SwordItem {
 	public ElectrumMace11Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 12 of the electrum mace: one more attack damage than stage 11.
- */
 public class ElectrumMace12Item extends SwordItem {
 	public ElectrumMace12Item() {
 		super(new Tier() {

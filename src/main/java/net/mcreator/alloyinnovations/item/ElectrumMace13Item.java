@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 13 of the electrum mace: one more attack damage than stage 12.
- */
 public class ElectrumMace13Item extends SwordItem {
 	public ElectrumMace13Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 14 of the electrum mace: one more attack damage than stage 13.
- */
 public class ElectrumMace14Item extends SwordItem {
 	public ElectrumMace14Item() {
 		super(new Tier() {

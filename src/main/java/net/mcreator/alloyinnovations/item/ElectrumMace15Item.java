@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 15 of the electrum mace: one more attack damage than stage 14.
- */
 public class ElectrumMace15Item extends SwordItem {
 	public ElectrumMace15Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 16 of the electrum mace: one more attack damage than stage 15.
- */
 public class ElectrumMace16Item extends SwordItem {
 	public ElectrumMace16Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 17 of the electrum mace: one more attack damage than stage 16.
- */
 public class ElectrumMace17Item extends SwordItem {
 	public ElectrumMace17Item() {
 		super(new Tier() {

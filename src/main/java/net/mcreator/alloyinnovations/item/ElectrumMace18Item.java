@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 18 of the electrum mace: one more attack damage than stage 17.
- */
 public class ElectrumMace18Item extends SwordItem {
 	public ElectrumMace18Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 19 of the electrum mace: one more attack damage than stage 18.
- */
 public class ElectrumMace19Item extends SwordItem {
 	public ElectrumMace19Item() {
 		super(new Tier() {

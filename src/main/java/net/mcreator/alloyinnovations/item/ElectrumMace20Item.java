@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 20 of the electrum mace: one more attack damage than stage 19.
- */
 public class ElectrumMace20Item extends SwordItem {
 	public ElectrumMace20Item() {
 		super(new Tier() {

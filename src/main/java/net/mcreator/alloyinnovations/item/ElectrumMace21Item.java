@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 21 of the electrum mace: one more attack damage than stage 20.
- */
 public class ElectrumMace21Item extends SwordItem {
 	public ElectrumMace21Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 22 of the electrum mace: one more attack damage than stage 21.
- */
 public class ElectrumMace22Item extends SwordItem {
 	public ElectrumMace22Item() {
 		super(new Tier() {

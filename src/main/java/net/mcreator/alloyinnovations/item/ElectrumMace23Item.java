@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 23 of the electrum mace: one more attack damage than stage 22.
- */
 public class ElectrumMace23Item extends SwordItem {
 	public ElectrumMace23Item() {
 		super(new Tier() {

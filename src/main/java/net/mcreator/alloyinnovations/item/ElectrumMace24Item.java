@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 24 of the electrum mace: one more attack damage than stage 23.
- */
 public class ElectrumMace24Item extends SwordItem {
 	public ElectrumMace24Item() {
 		super(new Tier() {

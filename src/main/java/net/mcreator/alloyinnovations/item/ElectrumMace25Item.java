@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 25 of the electrum mace: one more attack damage than stage 24.
- */
 public class ElectrumMace25Item extends SwordItem {
 	public ElectrumMace25Item() {
 		super(new Tier() {

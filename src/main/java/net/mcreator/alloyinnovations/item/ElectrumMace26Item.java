@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 26 of the electrum mace: one more attack damage than stage 25.
- */
 public class ElectrumMace26Item extends SwordItem {
 	public ElectrumMace26Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 27 of the electrum mace: one more attack damage than stage 26.
- */
 public class ElectrumMace27Item extends SwordItem {
 	public ElectrumMace27Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 28 of the electrum mace: one more attack damage than stage 27.
- */
 public class ElectrumMace28Item extends SwordItem {
 	public ElectrumMace28Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 2 of the electrum mace: one more attack damage than stage 1.
- */
 public class ElectrumMace2Item extends SwordItem {
 	public ElectrumMace2Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 3 of the electrum mace: one more attack damage than stage 2.
- */
 public class ElectrumMace3Item extends SwordItem {
 	public ElectrumMace3Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 4 of the electrum mace: one more attack damage than stage 3.
- */
 public class ElectrumMace4Item extends SwordItem {
 	public ElectrumMace4Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 5 of the electrum mace: one more attack damage than stage 4.
- */
 public class ElectrumMace5Item extends SwordItem {
 	public ElectrumMace5Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 6 of the electrum mace: one more attack damage than stage 5.
- */
 public class ElectrumMace6Item extends SwordItem {
 	public ElectrumMace6Item() {
 		super(new Tier() {

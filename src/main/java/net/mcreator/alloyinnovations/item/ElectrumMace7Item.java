@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 7 of the electrum mace: one more attack damage than stage 6.
- */
 public class ElectrumMace7Item extends SwordItem {
 	public ElectrumMace7Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 8 of the electrum mace: one more attack damage than stage 7.
- */
 public class ElectrumMace8Item extends SwordItem {
 	public ElectrumMace8Item() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 9 of the electrum mace: one more attack damage than stage 8.
- */
 public class ElectrumMace9Item extends SwordItem {
 	public ElectrumMace9Item() {
 		super(new Tier() {

@@ -11,10 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Electrum trident, thrown like a trident: drawn back for at least 10 ticks and released, it throws
- * an ElectrumTridentProyectileEntity where the player looks and loses one durability.
- */
 public class ElectrumTridentItem extends Item {
 	public ElectrumTridentItem() {
 		super(new Item.Properties().m_41503_(250));

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Holder of the steel shield's raised model; no behaviour of its own.
+ * Holder of the steel shield's raised model.
  */
 public class EscudoAceroBlockItem extends Item {
 	public EscudoAceroBlockItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Holder of the tungsten shield's raised model; no behaviour of its own.
+ * Holder of the tungsten shield's raised model.
  */
 public class EscudoTungstenoBlockItem extends Item {
 	public EscudoTungstenoBlockItem() {

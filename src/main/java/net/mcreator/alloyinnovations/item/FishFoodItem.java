@@ -3,9 +3,6 @@ package net.mcreator.alloyinnovations.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Fish food; a plain item with no behaviour of its own.
- */
 public class FishFoodItem extends Item {
 	public FishFoodItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

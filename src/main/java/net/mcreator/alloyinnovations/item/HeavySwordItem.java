@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * Slow two-handed sword. An attack with it also hits every living entity in front of the
- * player for getAreaAttackDamage() (HeavySwordAttackHandler sends, HeavySwordAttackPacket hits).
+ * An attack with it also hits every living entity in front of the player for
+ * getAreaAttackDamage() (HeavySwordAttackHandler sends, HeavySwordAttackPacket hits).
  */
 public class HeavySwordItem extends SwordItem {
 	public HeavySwordItem() {

@@ -11,9 +11,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Shackle: it is held in use for 32 ticks, and finishing the use puts it on a 100-tick cooldown.
- */
 public class HerropeaItem extends Item {
 	public HerropeaItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

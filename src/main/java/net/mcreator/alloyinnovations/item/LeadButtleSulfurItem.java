@@ -6,8 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Sulfur in a lead bottle, brewed from a lead bottle and pyrite; like the glass sulfur bottle it
- * stacks to 16 and gives its bottle back when crafted.
+ * Sulfur in a lead bottle, brewed from a lead bottle and pyrite.
  */
 public class LeadButtleSulfurItem extends Item {
 	public LeadButtleSulfurItem() {

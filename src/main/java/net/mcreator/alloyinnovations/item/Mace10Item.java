@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 10 of the mace: one more attack damage than stage 9.
- */
 public class Mace10Item extends SwordItem {
 	public Mace10Item() {
 		super(new Tier() {

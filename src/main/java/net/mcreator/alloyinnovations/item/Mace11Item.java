@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 11 of the mace: one more attack damage than stage 10.
- */
 public class Mace11Item extends SwordItem {
 	public Mace11Item() {
 		super(new Tier() {

@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 12 of the mace: one more attack damage than stage 11.
- */
 public class Mace12Item extends SwordItem {
 	public Mace12Item() {
 		super(new Tier() {

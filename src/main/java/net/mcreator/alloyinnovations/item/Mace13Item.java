@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 13 of the mace: one more attack damage than stage 12.
- */
 public class Mace13Item extends SwordItem {
 	public Mace13Item() {
 		super(new Tier() {

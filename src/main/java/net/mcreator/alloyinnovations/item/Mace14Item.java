@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 14 of the mace: one more attack damage than stage 13.
- */
 public class Mace14Item extends SwordItem {
 	public Mace14Item() {
 		super(new Tier() {

@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 15 of the mace: one more attack damage than stage 14.
- */
 public class Mace15Item extends SwordItem {
 	public Mace15Item() {
 		super(new Tier() {

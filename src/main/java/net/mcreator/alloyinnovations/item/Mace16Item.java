@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 16 of the mace: one more attack damage than stage 15.
- */
 public class Mace16Item extends SwordItem {
 	public Mace16Item() {
 		super(new Tier() {

@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 17 of the mace: one more attack damage than stage 16.
- */
 public class Mace17Item extends SwordItem {
 	public Mace17Item() {
 		super(new Tier() {

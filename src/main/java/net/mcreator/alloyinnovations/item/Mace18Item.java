@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 18 of the mace: one more attack damage than stage 17.
- */
 public class Mace18Item extends SwordItem {
 	public Mace18Item() {
 		super(new Tier() {

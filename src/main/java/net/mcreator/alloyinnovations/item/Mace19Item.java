@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 19 of the mace: one more attack damage than stage 18.
- */
 public class Mace19Item extends SwordItem {
 	public Mace19Item() {
 		super(new Tier() {

@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 20 of the mace: one more attack damage than stage 19.
- */
 public class Mace20Item extends SwordItem {
 	public Mace20Item() {
 		super(new Tier() {

@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 21 of the mace: one more attack damage than stage 20.
- */
 public class Mace21Item extends SwordItem {
 	public Mace21Item() {
 		super(new Tier() {

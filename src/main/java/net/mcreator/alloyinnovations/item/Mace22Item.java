@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 22 of the mace: one more attack damage than stage 21.
- */
 public class Mace22Item extends SwordItem {
 	public Mace22Item() {
 		super(new Tier() {

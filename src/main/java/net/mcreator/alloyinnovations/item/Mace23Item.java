@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 23 of the mace: one more attack damage than stage 22.
- */
 public class Mace23Item extends SwordItem {
 	public Mace23Item() {
 		super(new Tier() {

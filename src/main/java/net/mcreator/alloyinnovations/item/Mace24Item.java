@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 24 of the mace: one more attack damage than stage 23.
- */
 public class Mace24Item extends SwordItem {
 	public Mace24Item() {
 		super(new Tier() {

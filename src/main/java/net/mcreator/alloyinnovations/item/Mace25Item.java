@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 25 of the mace: one more attack damage than stage 24.
- */
 public class Mace25Item extends SwordItem {
 	public Mace25Item() {
 		super(new Tier() {

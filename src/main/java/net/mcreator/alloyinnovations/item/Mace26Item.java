@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 26 of the mace: one more attack damage than stage 25.
- */
 public class Mace26Item extends SwordItem {
 	public Mace26Item() {
 		super(new Tier() {

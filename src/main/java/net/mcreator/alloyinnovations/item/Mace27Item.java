@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 27 of the mace: one more attack damage than stage 26.
- */
 public class Mace27Item extends SwordItem {
 	public Mace27Item() {
 		super(new Tier() {

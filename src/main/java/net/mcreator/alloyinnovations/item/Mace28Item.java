@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 28 of the mace: one more attack damage than stage 27.
- */
 public class Mace28Item extends SwordItem {
 	public Mace28Item() {
 		super(new Tier() {

@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 2 of the mace: one more attack damage than stage 1.
- */
 public class Mace2Item extends SwordItem {
 	public Mace2Item() {
 		super(new Tier() {

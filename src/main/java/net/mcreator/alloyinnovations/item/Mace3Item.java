@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 3 of the mace: one more attack damage than stage 2.
- */
 public class Mace3Item extends SwordItem {
 	public Mace3Item() {
 		super(new Tier() {

@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 4 of the mace: one more attack damage than stage 3.
- */
 public class Mace4Item extends SwordItem {
 	public Mace4Item() {
 		super(new Tier() {

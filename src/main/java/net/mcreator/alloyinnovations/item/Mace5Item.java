@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 5 of the mace: one more attack damage than stage 4.
- */
 public class Mace5Item extends SwordItem {
 	public Mace5Item() {
 		super(new Tier() {

@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 6 of the mace: one more attack damage than stage 5.
- */
 public class Mace6Item extends SwordItem {
 	public Mace6Item() {
 		super(new Tier() {

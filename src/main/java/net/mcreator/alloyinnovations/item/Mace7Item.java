@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 7 of the mace: one more attack damage than stage 6.
- */
 public class Mace7Item extends SwordItem {
 	public Mace7Item() {
 		super(new Tier() {

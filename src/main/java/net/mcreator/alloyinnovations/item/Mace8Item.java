@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 8 of the mace: one more attack damage than stage 7.
- */
 public class Mace8Item extends SwordItem {
 	public Mace8Item() {
 		super(new Tier() {

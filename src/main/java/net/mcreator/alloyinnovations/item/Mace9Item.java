@@ -10,9 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Stage 9 of the mace: one more attack damage than stage 8.
- */
 public class Mace9Item extends SwordItem {
 	public Mace9Item() {
 		super(new Tier() {

@@ -11,10 +11,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Bottled red mercury: drunk for as long as the use is held; letting go applies its effects and
- * uses up one bottle.
- */
 public class MecurioRojoEnbotelladoItem extends Item {
 	public MecurioRojoEnbotelladoItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE));

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * Oxidised silver sword, weaker than the silver one, repaired with oxided ingots.
- */
 public class OxidedSilverSoworldItem extends SwordItem {
 	public OxidedSilverSoworldItem() {
 		super(new Tier() {

@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Pirate gun: each use fires a PirateGunProjectileEntity from the player's eyes where they look.
- */
 public class PirateGunItem extends Item {
 	public PirateGunItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * Silver sword, repaired with silver ingots.
- */
 public class SilverSowrldItem extends SwordItem {
 	public SilverSowrldItem() {
 		super(new Tier() {

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * Steel axe; 1201 uses like the steel sword, repaired with steel ingots.
- */
 public class StealAxeItem extends AxeItem {
 	public StealAxeItem() {
 		super(new Tier() {

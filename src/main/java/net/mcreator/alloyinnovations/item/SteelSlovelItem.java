@@ -8,9 +8,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * Steel shovel; 1201 uses like the steel sword, repaired with steel ingots.
- */
 public class SteelSlovelItem extends ShovelItem {
 	public SteelSlovelItem() {
 		super(new Tier() {

@@ -3,9 +3,6 @@ package net.mcreator.alloyinnovations.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Bottle of sulfuric acid, a crafting ingredient.
- */
 public class SulfuricAcidBotleItem extends Item {
 	public SulfuricAcidBotleItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

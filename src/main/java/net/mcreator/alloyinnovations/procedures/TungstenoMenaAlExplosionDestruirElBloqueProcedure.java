@@ -6,9 +6,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Drops one raw tungsten where an explosion destroyed the ore.
- */
 public class TungstenoMenaAlExplosionDestruirElBloqueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {

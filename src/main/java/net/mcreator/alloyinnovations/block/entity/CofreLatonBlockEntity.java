@@ -1,6 +1,7 @@
 package net.mcreator.alloyinnovations.block.entity;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModBlockEntities;
 import net.mcreator.alloyinnovations.world.inventory.CofreLatonGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -20,9 +21,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
-/**
- * Chest storage of three rows of nine slots.
- */
 public class CofreLatonBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler items = new ItemStackHandler(27) {
 		@Override

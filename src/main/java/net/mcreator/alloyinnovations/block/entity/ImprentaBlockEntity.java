@@ -1,6 +1,7 @@
 package net.mcreator.alloyinnovations.block.entity;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModBlockEntities;
 import net.mcreator.alloyinnovations.world.inventory.ImprentaGUIMenu;
 import net.minecraft.core.BlockPos;

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Holds no slots; only the block entity's own saved data.
- */
 public class PaleReactorCoreActiveBlockEntity extends BlockEntity {
 	public PaleReactorCoreActiveBlockEntity(BlockPos position, BlockState state) {
 		super(AlloyInnovationsModBlockEntities.PALE_REACTOR_CORE_ACTIVE.get(), position, state);

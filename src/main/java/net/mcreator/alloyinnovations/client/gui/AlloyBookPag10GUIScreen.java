@@ -97,8 +97,6 @@ public class AlloyBookPag10GUIScreen extends AbstractContainerScreen<AlloyBookPa
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The right-hand button at x offset 109 sends id 0 (next page) to the server and also runs
-		// the handler on the client.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.alloy_innovations.alloy_book_pag_10_gui.button_empty"), e -> {
 			AlloyInnovationsMod.PACKET_HANDLER.sendToServer(new AlloyBookPag10GUIButtonMessage(0, x, y, z));
 			AlloyBookPag10GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);

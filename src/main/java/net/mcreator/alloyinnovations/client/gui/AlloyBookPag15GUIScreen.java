@@ -100,7 +100,6 @@ public class AlloyBookPag15GUIScreen extends AbstractContainerScreen<AlloyBookPa
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// As on pages 16 and 17, this button sends id 0 (next page) and runs it locally too.
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.alloy_innovations.alloy_book_pag_15_gui.button_empty"), e -> {
 			AlloyInnovationsMod.PACKET_HANDLER.sendToServer(new AlloyBookPag15GUIButtonMessage(0, this.x, this.y, this.z));
 			AlloyBookPag15GUIButtonMessage.handleButtonAction(this.entity, 0, this.x, this.y, this.z);

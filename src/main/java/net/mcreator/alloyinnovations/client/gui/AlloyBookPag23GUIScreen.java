@@ -109,7 +109,6 @@ public class AlloyBookPag23GUIScreen extends AbstractContainerScreen<AlloyBookPa
 		// Super must run first so the panel origin fields used below are set for the current
 		// window size.
 		super.m_7856_();
-		// The right-hand button sends id 0 (next page) and runs the same action on the client.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.alloy_innovations.alloy_book_pag_23_gui.button_empty"), e -> {
 			AlloyInnovationsMod.PACKET_HANDLER.sendToServer(new AlloyBookPag23GUIButtonMessage(0, x, y, z));
 			AlloyBookPag23GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -13,10 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * Screen for CofreLatonGUIMenu, 176 by 166: the brass chest's 27 slots above the player's
- * inventory. It has no buttons.
- */
 public class CofreLatonGUIScreen extends AbstractContainerScreen<CofreLatonGUIMenu> {
 	private static final HashMap<String, Object> guistate = CofreLatonGUIMenu.guistate;
 	private final Level world;
