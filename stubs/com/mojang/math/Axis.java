@@ -5,7 +5,6 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252529_ = radians -> about(1, 0, 0, radians);
 	Axis f_252436_ = radians -> about(0, 1, 0, radians);
 	Axis f_252403_ = radians -> about(0, 0, 1, radians);
 

@@ -7,8 +7,4 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 	}
-
-	public String m_90860_() {
-		return name;
-	}
 }

@@ -56,8 +56,4 @@ public class CommandSourceStack {
 	public MinecraftServer m_81377_() {
 		return server;
 	}
-
-	public boolean isSilent() {
-		return silent;
-	}
 }

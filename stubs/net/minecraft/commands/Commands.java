@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.Commands: records every command run and executes `fill` and `effect clear` for real.
+// Stand-in for Minecraft's net.minecraft.commands.Commands: executes `fill` and `effect clear` for real; other commands do nothing.
 package net.minecraft.commands;
 
 import net.minecraft.core.BlockPos;
@@ -20,11 +20,9 @@ import java.util.Comparator;
 import java.util.List;
 
 public class Commands {
-	private final List<String> history = new ArrayList<>();
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		String cmd = command.startsWith("/") ? command.substring(1) : command;
-		history.add(cmd);
 		String[] args = cmd.trim().split("\\s+");
 		try {
 			switch (args[0]) {
@@ -38,14 +36,6 @@ public class Commands {
 		} catch (RuntimeException e) {
 			return 0;
 		}
-	}
-
-	public List<String> getHistory() {
-		return Collections.unmodifiableList(history);
-	}
-
-	public void clearHistory() {
-		history.clear();
 	}
 
 	private static double coord(String arg, double origin) {

@@ -20,10 +20,6 @@ public class BlockPos extends Vec3i {
 		return m_274561_(x, y, z);
 	}
 
-	public static BlockPos m_274446_(net.minecraft.core.Position p) {
-		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
@@ -46,14 +42,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_122012_() {
 		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
 	}
 
 	public BlockPos m_122029_() {

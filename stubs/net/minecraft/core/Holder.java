@@ -2,11 +2,9 @@
 package net.minecraft.core;
 
 import java.util.Optional;
-import java.util.function.Predicate;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	T m_203334_();
@@ -19,22 +17,6 @@ public interface Holder<T> {
 
 	default boolean m_203373_(ResourceLocation id) {
 		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
-	}
-
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().map(k -> k.equals(key)).orElse(false);
-	}
-
-	default boolean m_203425_(Predicate<ResourceKey<T>> p) {
-		return m_203543_().map(p::test).orElse(false);
-	}
-
-	default boolean m_203656_(TagKey<T> tag) {
-		return false;
-	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
 	}
 
 	record Direct<T>(T m_203334_) implements Holder<T> {
@@ -51,10 +33,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		public void bindValue(T value) {

@@ -21,8 +21,4 @@ public interface Registry<T> extends Iterable<T> {
 	}
 
 	Set<ResourceLocation> m_6566_();
-
-	default boolean m_7804_(ResourceLocation id) {
-		return m_6566_().contains(id);
-	}
 }

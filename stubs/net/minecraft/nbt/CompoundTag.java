@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags;
@@ -54,10 +53,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, LongTag.m_128882_(value));
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
 	}
@@ -68,19 +63,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, ByteTag.m_128273_(value));
-	}
-
-	public void m_128362_(String key, UUID value) {
-		m_128356_(key + "Most", value.getMostSignificantBits());
-		m_128356_(key + "Least", value.getLeastSignificantBits());
-	}
-
-	public UUID m_128342_(String key) {
-		return new UUID(m_128454_(key + "Most"), m_128454_(key + "Least"));
-	}
-
-	public boolean m_128403_(String key) {
-		return m_128425_(key + "Most", TAG_ANY_NUMERIC) && m_128425_(key + "Least", TAG_ANY_NUMERIC);
 	}
 
 	public Tag m_128423_(String key) {
@@ -112,11 +94,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = numeric(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = numeric(key);
 		return n == null ? 0 : n.m_7047_();
@@ -125,11 +102,6 @@ public class CompoundTag implements Tag {
 	public long m_128454_(String key) {
 		NumericTag n = numeric(key);
 		return n == null ? 0L : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = numeric(key);
-		return n == null ? 0F : n.m_7057_();
 	}
 
 	public double m_128459_(String key) {

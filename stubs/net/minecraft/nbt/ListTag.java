@@ -61,13 +61,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return index >= 0 && index < list.size() && list.get(index) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String m_128778_(int index) {
-		if (index < 0 || index >= list.size())
-			return "";
-		Tag tag = list.get(index);
-		return tag instanceof StringTag ? tag.m_7916_() : tag.toString();
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();

@@ -35,14 +35,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registryKey) {
-		return registryName.equals(registryKey.m_135782_());
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

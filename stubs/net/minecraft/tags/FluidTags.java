@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.tags.FluidTags: the vanilla fluid tags water and lava.
+// Stand-in for Minecraft's net.minecraft.tags.FluidTags: the vanilla fluid tag water.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.Fluid;
 
 public final class FluidTags {
 	public static final TagKey<Fluid> f_13131_ = create("water");
-	public static final TagKey<Fluid> f_13132_ = create("lava");
 
 	private FluidTags() {
 	}

@@ -58,10 +58,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(registry, location);
 	}
 
-	public boolean m_207645_(ResourceKey<? extends Registry<?>> registry) {
-		return f_203867_ == registry;
-	}
-
 	/** Whether the registry entry with this id is a member of the tag. */
 	public boolean contains(ResourceLocation entryId) {
 		return entryId != null && members().contains(entryId);

@@ -8,10 +8,6 @@ public interface RandomSource {
 		return new Simple(new Random().nextLong());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Simple(seed);
-	}
-
 	static RandomSource create() {
 		return m_216327_();
 	}
@@ -33,18 +29,6 @@ public interface RandomSource {
 	double m_188500_();
 
 	double m_188583_();
-
-	default int m_216339_(int min, int maxExclusive) {
-		return min + m_188503_(maxExclusive - min);
-	}
-
-	default int m_216332_(int min, int maxInclusive) {
-		return min + m_188503_(maxInclusive - min + 1);
-	}
-
-	default double m_216328_(double mean, double spread) {
-		return mean + spread * (m_188500_() - m_188500_());
-	}
 
 	class Simple implements RandomSource {
 		private final Random random;

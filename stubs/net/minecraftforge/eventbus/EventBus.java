@@ -91,12 +91,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public synchronized void unregister(Object object) {
-		registered.remove(object);
-		listeners.removeIf(l -> l.owner() == object);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		synchronized (this) {

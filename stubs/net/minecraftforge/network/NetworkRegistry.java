@@ -22,8 +22,4 @@ public class NetworkRegistry {
 		channels.put(name, channel);
 		return channel;
 	}
-
-	public static synchronized SimpleChannel getChannel(ResourceLocation name) {
-		return channels.get(name);
-	}
 }

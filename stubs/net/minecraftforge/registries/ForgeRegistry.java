@@ -15,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -89,12 +88,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		bootstrap();
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public boolean isEmpty() {
 		bootstrap();
 		return byId.isEmpty();
@@ -110,12 +103,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		bootstrap();
 		return byValue.get(value);
-	}
-
-	@Override
-	public Optional<ResourceKey<V>> getResourceKey(V value) {
-		ResourceLocation id = getKey(value);
-		return id == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(key, id));
 	}
 
 	@Override

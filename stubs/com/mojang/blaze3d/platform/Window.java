@@ -2,13 +2,6 @@
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	public int m_85441_() {
-		return 1920;
-	}
-
-	public int m_85442_() {
-		return 1080;
-	}
 
 	public int m_85445_() {
 		return 480;

@@ -13,13 +13,6 @@ public class PoseStack {
 		poses.push(new float[]{0, 0, 0, 1, 1, 1});
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		float[] pose = poses.peek();
-		pose[0] += (float) x * pose[3];
-		pose[1] += (float) y * pose[4];
-		pose[2] += (float) z * pose[5];
-	}
-
 	public void m_85841_(float x, float y, float z) {
 		float[] pose = poses.peek();
 		pose[3] *= x;
@@ -36,13 +29,5 @@ public class PoseStack {
 
 	public void m_85849_() {
 		poses.pop();
-	}
-
-	public boolean m_85850_() {
-		return poses.size() == 1;
-	}
-
-	public float[] currentPose() {
-		return poses.peek().clone();
 	}
 }

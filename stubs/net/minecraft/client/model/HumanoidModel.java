@@ -50,9 +50,4 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		for (ModelPart part : List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_))
 			part.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
-
-	public void m_8009_(boolean visible) {
-		for (ModelPart part : List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_))
-			part.f_104207_ = visible;
-	}
 }

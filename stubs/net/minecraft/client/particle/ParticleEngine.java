@@ -17,10 +17,6 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new ParticleEngine.MutableSpriteSet()));
 	}
@@ -41,10 +37,6 @@ public class ParticleEngine {
 		for (Particle particle : List.copyOf(particles))
 			particle.m_5989_();
 		particles.removeIf(p -> !p.m_107276_());
-	}
-
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
 	}
 
 	@FunctionalInterface

@@ -15,9 +15,4 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z, xd, yd, zd);
 		this.f_107663_ = 0.1F * (this.f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
 	}
-
-	public SingleQuadParticle m_6569_(float scale) {
-		this.f_107663_ *= scale;
-		return this;
-	}
 }

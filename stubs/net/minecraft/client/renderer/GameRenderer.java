@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.GameRenderer: records the items shown by the totem-style activation animation.
+// Stand-in for Minecraft's net.minecraft.client.renderer.GameRenderer: accepts the totem-style item activation animation (nothing is shown).
 package net.minecraft.client.renderer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	public final List<ItemStack> itemActivations = new ArrayList<>();
 
 	public void m_109113_(ItemStack stack) {
-		itemActivations.add(stack);
 	}
 }

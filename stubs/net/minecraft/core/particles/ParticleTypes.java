@@ -15,8 +15,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123797_ = register("crit", false);
 	public static final SimpleParticleType f_123809_ = register("enchant", false);
 	public static final SimpleParticleType f_123810_ = register("end_rod", false);
-	public static final SimpleParticleType f_123813_ = register("explosion", true);
-	public static final SimpleParticleType f_123812_ = register("explosion_emitter", true);
 	public static final SimpleParticleType f_235902_ = register("sonic_boom", true);
 	public static final SimpleParticleType f_175827_ = register("glow", true);
 	public static final SimpleParticleType f_175830_ = register("electric_spark", true);

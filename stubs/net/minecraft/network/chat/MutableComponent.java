@@ -46,18 +46,9 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_130944_(ChatFormatting... format) {
-		formats.addAll(List.of(format));
-		return this;
-	}
-
 	public MutableComponent m_7220_(Component sibling) {
 		siblings.add(sibling);
 		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
 	}
 
 	@Override

@@ -44,7 +44,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void m_8793_(BooleanSupplier haveTime) {
 		gameTime++;
-		dayTime++;
 		runScheduledTicks();
 		tickBlockEntities();
 		for (Entity entity : new ArrayList<>(entities)) {
@@ -117,14 +116,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (e instanceof ServerPlayer p && !p.m_213877_())
 				out.add(p);
 		return out;
-	}
-
-	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
-		setWeather(raining, thundering);
-	}
-
-	public void m_8615_(long time) {
-		m_46746_(time);
 	}
 
 	public record SentParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

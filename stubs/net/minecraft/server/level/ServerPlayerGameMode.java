@@ -7,7 +7,6 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
-	private GameType previousGameModeForPlayer;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.f_9245_ = player;
@@ -17,14 +16,9 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	public GameType m_9293_() {
-		return previousGameModeForPlayer;
-	}
-
 	public boolean m_143473_(GameType type) {
 		if (type == gameModeForPlayer)
 			return false;
-		previousGameModeForPlayer = gameModeForPlayer;
 		gameModeForPlayer = type;
 		Abilities abilities = f_9245_.m_150110_();
 		boolean creative = type == GameType.CREATIVE;
@@ -32,7 +26,6 @@ public class ServerPlayerGameMode {
 		abilities.f_35937_ = creative;
 		abilities.f_35936_ = creative || spectator;
 		abilities.f_35934_ = creative || spectator;
-		abilities.f_35938_ = !spectator && type != GameType.ADVENTURE;
 		if (!abilities.f_35936_)
 			abilities.f_35935_ = false;
 		else if (spectator)

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
@@ -10,13 +9,11 @@ public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 	private final Entity directEntity;
-	private final Vec3 damageSourcePosition;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity, Vec3 position) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-		this.damageSourcePosition = position;
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
@@ -39,24 +36,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Vec3 m_7270_() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.m_20182_() : null;
-	}
-
-	public boolean m_19378_() {
-		return causingEntity != directEntity;
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	public DamageType m_269415_() {
 		try {
 			return type.m_203334_();
@@ -67,10 +46,6 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return m_269415_().f_268677_();
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key), entity);
 	}
 
-	public DamageSource m_269104_(Entity direct, Entity causing) {
-		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268515_), direct, causing);
-	}
-
 	public DamageSource m_269264_() {
 		return m_269079_(DamageTypes.f_268433_);
 	}

@@ -6,18 +6,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> f_268631_ = key("in_fire");
 	ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
 	ResourceKey<DamageType> f_268468_ = key("hot_floor");
 	ResourceKey<DamageType> f_268433_ = key("generic");
 	ResourceKey<DamageType> f_268515_ = key("magic");
 	ResourceKey<DamageType> f_268464_ = key("player_attack");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
-	ResourceKey<DamageType> f_268724_ = key("generic_kill");
 	ResourceKey<DamageType> f_268546_ = key("on_fire");
 	ResourceKey<DamageType> f_268489_ = key("thorns");
 	ResourceKey<DamageType> f_268526_ = key("wither");
-	ResourceKey<DamageType> f_268671_ = key("fall");
 	ResourceKey<DamageType> f_268565_ = key("explosion");
 	ResourceKey<DamageType> f_268511_ = key("arrow");
 

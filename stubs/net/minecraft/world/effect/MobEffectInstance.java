@@ -55,24 +55,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean m_267577_() {
 		return duration == f_267416_;
-	}
-
-	public boolean m_267633_(int ticks) {
-		return !m_267577_() && duration <= ticks;
 	}
 
 	private boolean hasRemainingDuration() {
@@ -120,10 +104,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 				duration--;
 		}
 		return hasRemainingDuration();
-	}
-
-	public String m_19576_() {
-		return effect.m_19481_();
 	}
 
 	@Override

@@ -159,10 +159,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public float m_6080_() {
-		return 0.0F;
-	}
-
 	public Vec3 m_20154_() {
 		float pitch = xRot * ((float) Math.PI / 180F);
 		float yaw = -yRot * ((float) Math.PI / 180F);
@@ -171,10 +167,6 @@ public abstract class Entity implements ICapabilityProvider {
 		double cosPitch = Math.cos(pitch);
 		double sinPitch = Math.sin(pitch);
 		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
-	}
-
-	public Vec3 m_20252_(float partialTicks) {
-		return m_20154_();
 	}
 
 	public Vec3 m_20184_() {
@@ -233,16 +225,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_5825_() {
@@ -255,10 +239,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// fire
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_7311_(int ticks) {
 		this.remainingFireTicks = ticks;
 	}
@@ -267,10 +247,6 @@ public abstract class Entity implements ICapabilityProvider {
 		int ticks = seconds * 20;
 		if (ticks > remainingFireTicks)
 			remainingFireTicks = ticks;
-	}
-
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	// life cycle
@@ -345,18 +321,8 @@ public abstract class Entity implements ICapabilityProvider {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
 	}
 
 	// equipment (none for plain entities)
@@ -388,10 +354,6 @@ public abstract class Entity implements ICapabilityProvider {
 				return result;
 		}
 		return LazyOptional.empty();
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> attachedCapabilities() {
-		return Collections.unmodifiableMap(capabilities);
 	}
 
 	@Override

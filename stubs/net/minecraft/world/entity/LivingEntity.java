@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,15 +38,11 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20898_;
 	protected boolean f_20890_;
 	public int f_20919_;
-	private DamageSource lastDamageSource;
-	private LivingEntity lastHurtByMob;
 	private boolean fallFlying;
 	private int arrowCount;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -206,8 +201,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		this.f_20911_ = true;
-		this.f_20912_ = hand;
 	}
 
 	public int m_21234_() {
@@ -294,21 +287,10 @@ public abstract class LivingEntity extends Entity {
 
 	// damage and death
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_() == null || m_9236_().m_5776_() || m_21224_())
 			return false;
-		this.lastDamageSource = source;
-		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
-			this.lastHurtByMob = attacker;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
 				return false;
@@ -347,7 +329,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		this.f_20890_ = true;
-		this.lastDamageSource = source;
 	}
 
 	protected void m_6153_() {

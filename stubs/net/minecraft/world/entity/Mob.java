@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Mob: target, equipment drop chances, interaction and finalizeSpawn hooks.
+// Stand-in for Minecraft's net.minecraft.world.entity.Mob: target, equipment drop chances (accepted, not kept), interaction and finalizeSpawn hooks.
 package net.minecraft.world.entity;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
@@ -15,13 +12,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	private final Map<EquipmentSlot, Float> dropChances = new EnumMap<>(EquipmentSlot.class);
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			dropChances.put(slot, 0.085F);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -32,16 +26,7 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21409_(EquipmentSlot slot, float chance) {
-		dropChances.put(slot, chance);
-	}
-
-	public float m_21519_(EquipmentSlot slot) {
-		return dropChances.get(slot);
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {

@@ -9,24 +9,4 @@ public class FoodData {
 		this.foodLevel = Math.min(nutrition + foodLevel, 20);
 		this.saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
-
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
-
-	public boolean m_38721_() {
-		return foodLevel < 20;
-	}
 }

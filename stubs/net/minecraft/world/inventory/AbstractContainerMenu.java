@@ -5,17 +5,14 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -25,13 +22,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	public abstract boolean m_6875_(Player player);
@@ -45,24 +37,11 @@ public abstract class AbstractContainerMenu {
 		m_38946_();
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
-
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
 			player.m_36356_(carried);
 			carried = ItemStack.f_41583_;
 		}
-	}
-
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block)
-				&& player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
 	}
 
 	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverse) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.Slot: one container slot shown in a menu at (x, y).
+// Stand-in for Minecraft's net.minecraft.world.inventory.Slot: one container slot shown in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,19 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 
 	public boolean m_5857_(ItemStack stack) {
@@ -28,10 +19,6 @@ public class Slot {
 	}
 
 	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public boolean m_6659_() {
 		return true;
 	}
 

@@ -35,24 +35,8 @@ public class ArmorItem extends Item {
 		this.defaultModifiers = builder.build();
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override

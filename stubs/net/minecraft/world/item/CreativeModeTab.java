@@ -32,24 +32,8 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public boolean hasSearchBar() {
 		return hasSearchBar;
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
 	}
 
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
@@ -59,10 +43,6 @@ public class CreativeModeTab {
 
 	public Collection<ItemStack> m_260957_() {
 		return displayItems;
-	}
-
-	public boolean m_40791_(ItemStack stack) {
-		return displayItems.stream().anyMatch(s -> ItemStack.m_150942_(s, stack));
 	}
 
 	public static class Builder {
@@ -99,11 +79,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab.Builder withTabsAfter(ResourceLocation... tabs) {
-			tabsAfter.addAll(List.of(tabs));
-			return this;
-		}
-
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
 		}
@@ -127,10 +102,6 @@ public class CreativeModeTab {
 
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
-		}
-
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
 		}
 	}
 

@@ -138,23 +138,8 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
-	public CompoundTag m_41698_(String key) {
-		CompoundTag root = m_41784_();
-		if (!root.m_128425_(key, Tag.TAG_COMPOUND))
-			root.m_128365_(key, new CompoundTag());
-		return root.m_128469_(key);
-	}
-
 	public CompoundTag m_41737_(String key) {
 		return tag != null && tag.m_128425_(key, Tag.TAG_COMPOUND) ? tag.m_128469_(key) : null;
-	}
-
-	public void m_41749_(String key) {
-		if (tag != null) {
-			tag.m_128473_(key);
-			if (tag.m_128456_())
-				tag = null;
-		}
 	}
 
 	public boolean m_41763_() {
@@ -225,42 +210,8 @@ public final class ItemStack {
 		return m_41720_().m_7626_(this);
 	}
 
-	public ItemStack m_41714_(Component name) {
-		CompoundTag display = m_41698_("display");
-		if (name == null)
-			display.m_128473_("Name");
-		else
-			display.m_128359_("Name", Component.Serializer.m_130703_(name));
-		return this;
-	}
-
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", Tag.TAG_STRING);
-	}
-
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	public boolean m_41790_() {
 		return m_41720_().m_5812_(this);
-	}
-
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
-	}
-
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {

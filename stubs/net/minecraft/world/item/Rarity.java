@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Rarity: item rarities with their name colour.
+// Stand-in for Minecraft's net.minecraft.world.item.Rarity: item rarities.
 package net.minecraft.world.item;
 
 import net.minecraft.ChatFormatting;
@@ -9,9 +9,7 @@ public enum Rarity {
 	RARE(ChatFormatting.AQUA),
 	EPIC(ChatFormatting.LIGHT_PURPLE);
 
-	public final ChatFormatting f_43022_;
 
 	Rarity(ChatFormatting color) {
-		this.f_43022_ = color;
 	}
 }

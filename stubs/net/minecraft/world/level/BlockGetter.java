@@ -18,8 +18,4 @@ public interface BlockGetter {
 	default BlockState getBlockState(BlockPos pos) {
 		return m_8055_(pos);
 	}
-
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
-	}
 }

@@ -95,20 +95,8 @@ public class Explosion {
 		return source == null ? level.m_269111_().m_269079_(DamageTypes.f_268565_) : level.m_269111_().m_268998_(DamageTypes.f_268565_, source);
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public void m_46080_() {
-		toBlow.clear();
-	}
-
 	public List<Entity> hurtEntities() {
 		return List.copyOf(hurtEntities);
-	}
-
-	public Entity getExploder() {
-		return source;
 	}
 
 	public Vec3 getPosition() {

@@ -11,31 +11,4 @@ public enum GameType {
 		this.id = id;
 		this.name = name;
 	}
-
-	public int m_46392_() {
-		return id;
-	}
-
-	public String m_46405_() {
-		return name;
-	}
-
-	public boolean m_46407_() {
-		return this == CREATIVE;
-	}
-
-	public boolean m_46408_() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
-	public boolean m_46409_() {
-		return this == ADVENTURE || this == SPECTATOR;
-	}
-
-	public static GameType m_46393_(int id) {
-		for (GameType t : values())
-			if (t.id == id)
-				return t;
-		return SURVIVAL;
-	}
 }

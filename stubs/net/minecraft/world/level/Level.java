@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: one dimension's real state: blocks by position (absent = air), block entities, entities, biomes, time, weather, scheduled block ticks; records sounds, particles and explosions.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: one dimension's real state: blocks by position (absent = air), block entities, entities, biomes, time, weather, scheduled block ticks; records sounds and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -52,10 +52,8 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
-	private final List<AddedParticle> particles = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 	protected long gameTime;
-	protected long dayTime;
 	protected boolean raining;
 	protected boolean thundering;
 	private long tickOrder;
@@ -97,18 +95,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_46467_() {
 		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public void m_46746_(long time) {
-		this.dayTime = time;
-	}
-
-	public boolean m_46471_() {
-		return raining;
 	}
 
 	public boolean m_46470_() {
@@ -167,8 +153,6 @@ public abstract class Level implements LevelAccessor {
 				BlockEntity created = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 				if (created != null)
 					m_151523_(created);
-			} else {
-				existing.m_155250_(state);
 			}
 		}
 		return true;
@@ -177,10 +161,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7740_(pos, drop, null, 512);
-	}
-
-	public boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) {
-		return m_7740_(pos, drop, breaker, 512);
 	}
 
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft) {
@@ -210,7 +190,6 @@ public abstract class Level implements LevelAccessor {
 		BlockPos pos = be.m_58899_();
 		if (!m_8055_(pos).m_155947_())
 			return;
-		be.m_142339_(this);
 		be.m_6339_();
 		BlockEntity previous = blockEntities.put(pos, be);
 		if (previous != null && previous != be)
@@ -229,9 +208,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public void m_6289_(BlockPos pos, Block block) {
 	}
 
 	@Override
@@ -315,13 +291,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay, tickOrder++));
@@ -336,10 +305,6 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, false));
 	}
 
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch, false));
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch, true));
 	}
@@ -350,11 +315,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new AddedParticle(particle, x, y, z, dx, dy, dz));
-	}
-
-	public List<AddedParticle> addedParticles() {
-		return List.copyOf(particles);
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
@@ -390,6 +350,4 @@ public abstract class Level implements LevelAccessor {
 	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean local) {
 	}
 
-	public record AddedParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
 }

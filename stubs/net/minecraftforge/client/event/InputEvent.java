@@ -23,21 +23,8 @@ public class InputEvent extends Event {
 			return button == 0;
 		}
 
-		public boolean isUseItem() {
-			return button == 1;
-		}
-
-		public boolean isPickBlock() {
-			return button == 2;
-		}
-
 		public InteractionHand getHand() {
 			return hand;
 		}
-
-		public KeyMapping getKeyMapping() {
-			return keyMapping;
-		}
-
 	}
 }

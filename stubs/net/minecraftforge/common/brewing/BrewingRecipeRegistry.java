@@ -38,14 +38,4 @@ public class BrewingRecipeRegistry {
 				return true;
 		return false;
 	}
-
-	public static boolean isValidInput(ItemStack stack) {
-		if (stack.m_41613_() != 1)
-			return false;
-		for (IBrewingRecipe recipe : recipes)
-			if (recipe.isInput(stack))
-				return true;
-		return false;
-	}
-
 }

@@ -60,8 +60,4 @@ public class LazyOptional<T> {
 		return isPresent() ? Optional.of(getValue()) : Optional.empty();
 	}
 
-
-	public void invalidate() {
-		isValid = false;
-	}
 }

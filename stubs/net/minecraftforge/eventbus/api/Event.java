@@ -1,25 +1,12 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: cancellation and result state of a posted event.
+// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: cancellation state of a posted event, and the Result values.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Inherited;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
 public class Event {
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
-	@Inherited
-	public @interface HasResult {
-	}
-
 	public enum Result {
 		DENY, DEFAULT, ALLOW
 	}
 
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public Event() {
 	}
@@ -36,17 +23,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
 		canceled = cancel;
-	}
-
-	public boolean hasResult() {
-		return getClass().isAnnotationPresent(HasResult.class);
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: delivers messages in-process; each is encoded, decoded and handed to its handler at once, and recorded.
+// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: delivers messages in-process; each is encoded, decoded and handed to its handler at once.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -11,26 +11,19 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class SimpleChannel {
-	public record SentMessage(NetworkDirection direction, Object target, Object message) {
-	}
-
 	private record Registration<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> byType = new LinkedHashMap<>();
 	private final Map<Integer, Registration<?>> byIndex = new LinkedHashMap<>();
-	private final List<SentMessage> sent = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -65,19 +58,10 @@ public class SimpleChannel {
 		Registration<M> reg = (Registration<M>) byType.get(message.getClass());
 		if (reg == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
-		sent.add(new SentMessage(direction, target, message));
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		reg.encoder().accept(message, buf);
 		M decoded = reg.decoder().apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		reg.handler().accept(decoded, () -> context);
-	}
-
-	public List<SentMessage> getSentMessages() {
-		return Collections.unmodifiableList(sent);
-	}
-
-	public void clearSentMessages() {
-		sent.clear();
 	}
 }

@@ -43,11 +43,6 @@ public class Button extends AbstractButton {
 			return this;
 		}
 
-		public Button.Builder m_252780_(int width) {
-			this.width = width;
-			return this;
-		}
-
 		public Button.Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;

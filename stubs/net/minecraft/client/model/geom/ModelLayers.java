@@ -9,8 +9,6 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171241_ = m_171301_("slime");
 	public static final ModelLayerLocation f_171210_ = m_171301_("villager");
 	public static final ModelLayerLocation f_171223_ = m_171301_("zombie");
-	public static final ModelLayerLocation f_171226_ = new ModelLayerLocation(new ResourceLocation("minecraft", "zombie"), "inner_armor");
-	public static final ModelLayerLocation f_171227_ = new ModelLayerLocation(new ResourceLocation("minecraft", "zombie"), "outer_armor");
 
 	private static ModelLayerLocation m_171301_(String path) {
 		return new ModelLayerLocation(new ResourceLocation("minecraft", path), "main");

@@ -23,10 +23,6 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_58903_(), tag.m_128456_() ? null : tag);
 	}
 
-	public BlockPos m_131703_() {
-		return pos;
-	}
-
 	public BlockEntityType<?> getType() {
 		return type;
 	}

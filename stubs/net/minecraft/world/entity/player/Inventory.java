@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -16,14 +15,9 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
-	}
-
-	public static int m_36059_() {
-		return 9;
 	}
 
 	public static boolean m_36045_(int slot) {
@@ -32,10 +26,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return m_36045_(f_35977_) ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	public ItemStack m_36052_(int armorIndex) {
-		return f_35975_.get(armorIndex);
 	}
 
 	public int m_36050_() {
@@ -120,25 +110,6 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	public int m_18947_(Item item) {
-		int n = 0;
-		for (int i = 0; i < m_6643_(); i++) {
-			ItemStack stack = m_8020_(i);
-			if (stack.m_41720_() == item)
-				n += stack.m_41613_();
-		}
-		return n;
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++) {
-			ItemStack s = m_8020_(i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-				return true;
-		}
-		return false;
-	}
-
 	public void m_36071_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++) {
@@ -149,10 +120,6 @@ public class Inventory implements Container {
 		for (ItemStack armor : f_35975_)
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, f_35978_.m_9236_(), f_35978_);
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	private NonNullList<ItemStack> listFor(int slot) {
@@ -218,7 +185,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	@Override

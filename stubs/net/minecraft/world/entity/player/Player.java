@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: inventory-backed equipment, menus, cooldowns, abilities, food, experience, messages; tick ticks inventory and cooldowns (MinecraftServer posts PlayerTickEvent around it).
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: inventory-backed equipment, menus, cooldowns, abilities, food, experience; tick ticks inventory and cooldowns (MinecraftServer posts PlayerTickEvent around it).
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
@@ -39,7 +36,6 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	public int f_36079_;
 	public float f_36080_;
-	private final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -68,10 +64,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public FoodData m_36324_() {
-		return f_36097_;
 	}
 
 	public boolean m_7500_() {
@@ -121,23 +113,14 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	// menus and messages
+	// menus and messages (messages are dropped)
 
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
 	public void m_213846_(Component message) {
-		messages.add(message);
-	}
-
-	public List<Component> receivedMessages() {
-		return messages;
 	}
 
 	// experience

@@ -20,7 +20,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
 	private double baseDamage = 2.0D;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -37,14 +36,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
 
 	protected void m_7761_(LivingEntity target) {
 	}

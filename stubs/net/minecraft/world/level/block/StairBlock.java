@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock: a block shaped from a base block's state, read lazily.
+// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock: a block made from a base block's state (the base state is not kept).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,14 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 }

@@ -10,8 +10,4 @@ public abstract class FlowingFluid extends Fluid {
 	public int m_7430_(FluidState state) {
 		return m_7444_(state) ? 8 : 7;
 	}
-
-	public FluidState m_76068_(boolean falling) {
-		return m_5613_().m_76145_();
-	}
 }

@@ -10,28 +10,12 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
 	}
 
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
-	}
-
-	public boolean m_76178_() {
-		return fluid.m_6212_();
-	}
-
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
-
-	public boolean m_192917_(Fluid other) {
-		return fluid == other;
 	}
 
 	public boolean m_205070_(net.minecraft.tags.TagKey<Fluid> tag) {

@@ -7,16 +7,10 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 public class MobSpawnEvent extends LivingEvent {
 	private final LevelAccessor level;
-	private final double x;
-	private final double y;
-	private final double z;
 
 	protected MobSpawnEvent(Mob mob, LevelAccessor level, double x, double y, double z) {
 		super(mob);
 		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	@Override
@@ -26,18 +20,6 @@ public class MobSpawnEvent extends LivingEvent {
 
 	public LevelAccessor getLevel() {
 		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 
 	@Cancelable

@@ -27,24 +27,14 @@ public class PlayerEvent extends LivingEvent {
 	@Cancelable
 	public static class BreakSpeed extends PlayerEvent {
 		private final BlockState state;
-		private final float originalSpeed;
 		private float newSpeed;
 		private final Optional<BlockPos> pos;
 
 		public BreakSpeed(Player player, BlockState state, float original, BlockPos pos) {
 			super(player);
 			this.state = state;
-			this.originalSpeed = original;
 			this.newSpeed = original;
 			this.pos = Optional.ofNullable(pos);
-		}
-
-		public BlockState getState() {
-			return state;
-		}
-
-		public float getOriginalSpeed() {
-			return originalSpeed;
 		}
 
 		public float getNewSpeed() {
@@ -73,10 +63,6 @@ public class PlayerEvent extends LivingEvent {
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -92,10 +78,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -106,14 +88,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
 		}
 	}
 }

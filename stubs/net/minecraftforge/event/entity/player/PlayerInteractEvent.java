@@ -38,20 +38,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return pos;
 	}
 
-	public Direction getFace() {
-		return face;
-	}
-
 	public Level getLevel() {
 		return getEntity().m_9236_();
 	}
 
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
 	}
 
 	@Cancelable
@@ -79,24 +71,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 			this.hitVec = hitVec;
 		}
 
-		public BlockHitResult getHitVec() {
-			return hitVec;
-		}
-
 		public Event.Result getUseBlock() {
 			return useBlock;
 		}
 
 		public Event.Result getUseItem() {
 			return useItem;
-		}
-
-		public void setUseBlock(Event.Result triggerBlock) {
-			this.useBlock = triggerBlock;
-		}
-
-		public void setUseItem(Event.Result triggerItem) {
-			this.useItem = triggerItem;
 		}
 	}
 
@@ -122,24 +102,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 			this.action = action;
 		}
 
-		public Action getAction() {
-			return action;
-		}
-
 		public Event.Result getUseBlock() {
 			return useBlock;
 		}
 
 		public Event.Result getUseItem() {
 			return useItem;
-		}
-
-		public void setUseBlock(Event.Result triggerBlock) {
-			this.useBlock = triggerBlock;
-		}
-
-		public void setUseItem(Event.Result triggerItem) {
-			this.useItem = triggerItem;
 		}
 	}
 }

@@ -57,12 +57,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public T m_6262_() {
 		return f_97732_;
 	}
-
-	public int m_6770_() {
-		return f_97735_;
-	}
-
-	public int m_6788_() {
-		return f_97736_;
-	}
 }

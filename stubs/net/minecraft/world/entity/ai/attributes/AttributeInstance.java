@@ -3,14 +3,11 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
-import java.util.HashSet;
 
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final Set<UUID> permanent = new HashSet<>();
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute) {
@@ -37,12 +34,10 @@ public class AttributeInstance {
 
 	public void m_22118_(AttributeModifier modifier) {
 		m_22125_(modifier);
-		permanent.add(modifier.m_22209_());
 	}
 
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
-		permanent.remove(id);
 	}
 
 	public double m_22135_() {

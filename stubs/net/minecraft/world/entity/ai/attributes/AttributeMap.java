@@ -18,17 +18,8 @@ public class AttributeMap {
 		return attributes.get(attribute);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance inst = attributes.get(attribute);
 		return inst != null ? inst.m_22135_() : supplier.m_22245_(attribute);
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance inst = attributes.get(attribute);
-		return inst != null ? inst.m_22115_() : supplier.m_22247_(attribute);
 	}
 }

@@ -23,10 +23,6 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	public double m_22247_(Attribute attribute) {
-		return m_22245_(attribute);
-	}
-
 	public AttributeInstance m_22250_(Attribute attribute) {
 		if (!instances.containsKey(attribute))
 			return null;
@@ -57,10 +53,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
-		}
-
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
 		}
 
 		public AttributeSupplier m_22265_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: data attached to a block position: type, level, state, Forge persistent data and capabilities; load/save to NBT and the update tag.
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: data attached to a block position: type, Forge persistent data and capabilities; load/save to NBT and the update tag.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,10 +26,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState blockState;
 	private CompoundTag customPersistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private final List<Runnable> invalidationListeners = new ArrayList<>();
@@ -39,7 +36,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos.m_7949_();
-		this.blockState = state;
 		AttachCapabilitiesEvent<BlockEntity> event = new AttachCapabilitiesEvent<>(BlockEntity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
@@ -89,28 +85,8 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return type;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -140,14 +116,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return tag;
 	}
 
-	public final CompoundTag m_187481_() {
-		CompoundTag tag = m_187482_();
-		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
-		if (id != null)
-			tag.m_128359_("id", id.toString());
-		return tag;
-	}
-
 	private void saveMetadata(CompoundTag tag) {
 		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
 		if (id != null)
@@ -169,10 +137,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		CompoundTag tag = packet.m_131708_();
 		if (tag != null)
 			m_142466_(tag);
-	}
-
-	public void handleUpdateTag(CompoundTag tag) {
-		m_142466_(tag);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -198,13 +162,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		reviveCaps();
 	}
 
-	public boolean m_7531_(int id, int param) {
-		return false;
-	}
-
 	public void onLoad() {
-	}
-
-	public void onChunkUnloaded() {
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TooltipFlag: whether advanced tooltips are shown.
-package net.minecraft.world.item;
-
-public interface TooltipFlag {
-	boolean m_7050_();
-}
