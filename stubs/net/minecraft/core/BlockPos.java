@@ -59,16 +59,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7949_() {
 		return this;
 	}
-
-	public BlockPos above() {
-		return m_7494_();
-	}
-
-	public BlockPos below() {
-		return m_7495_();
-	}
-
-	public BlockPos relative(Direction d) {
-		return m_121945_(d);
-	}
 }

@@ -9,10 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
 	T m_203334_();
 
-	default T value() {
-		return m_203334_();
-	}
-
 	Optional<ResourceKey<T>> m_203543_();
 
 	default boolean m_203373_(ResourceLocation id) {

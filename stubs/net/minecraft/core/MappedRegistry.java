@@ -19,7 +19,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public Holder.Reference<T> register(ResourceKey<T> k, T value) {
-		Holder.Reference<T> ref = byId.computeIfAbsent(k.m_135782_(), id -> new Holder.Reference<>(k, null));
+		Holder.Reference<T> ref = m_203636_(k).get();
 		ref.bindValue(value);
 		return ref;
 	}

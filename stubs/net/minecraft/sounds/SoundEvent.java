@@ -1,21 +1,17 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent: a sound id with its hearing range; playing it is only recorded by the level.
+// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent: a sound id; playing it is only recorded by the level.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-	private final float range;
-	private final boolean newSystem;
 
-	private SoundEvent(ResourceLocation location, float range, boolean newSystem) {
+	private SoundEvent(ResourceLocation location) {
 		this.location = location;
-		this.range = range;
-		this.newSystem = newSystem;
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location, 16.0F, false);
+		return new SoundEvent(location);
 	}
 
 	public ResourceLocation m_11660_() {

@@ -8,10 +8,6 @@ public interface RandomSource {
 		return new Simple(new Random().nextLong());
 	}
 
-	static RandomSource create() {
-		return m_216327_();
-	}
-
 	RandomSource m_213769_();
 
 	void m_188584_(long seed);

@@ -6,11 +6,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final int size;
 	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		this.size = size;
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
@@ -22,7 +20,7 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public int m_6643_() {
-		return size;
+		return items.size();
 	}
 
 	@Override
@@ -32,7 +30,7 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < size ? items.get(slot) : ItemStack.f_41583_;
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}
 
 	@Override
@@ -40,8 +38,7 @@ public class SimpleContainer implements Container {
 		ItemStack stack = m_8020_(slot);
 		if (stack.m_41619_() || amount <= 0)
 			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_255036_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
+		ItemStack taken = stack.m_41620_(amount);
 		if (stack.m_41619_())
 			items.set(slot, ItemStack.f_41583_);
 		m_6596_();

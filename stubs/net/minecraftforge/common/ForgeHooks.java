@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeHooks: the default attributes collected from EntityAttributeCreationEvent,.
+// Stand-in for Forge's net.minecraftforge.common.ForgeHooks: the default attributes collected from EntityAttributeCreationEvent.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.EntityType;

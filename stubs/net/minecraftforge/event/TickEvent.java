@@ -1,45 +1,24 @@
 // Stand-in for Forge's net.minecraftforge.event.TickEvent: server, level and player tick events in START and END phases.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
-
-import java.util.function.BooleanSupplier;
 
 public class TickEvent extends Event {
-	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
-	}
-
 	public enum Phase {
 		START, END
 	}
 
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
-			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.haveTime = haveTime;
-			this.server = server;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
+		public ServerTickEvent(Phase phase) {
+			super(phase);
 		}
 	}
 
@@ -47,23 +26,17 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(Type.PLAYER, player.m_9236_() != null && player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			super(phase);
 			this.player = player;
 		}
 	}
 
 	public static class LevelTickEvent extends TickEvent {
 		public final Level level;
-		private final BooleanSupplier haveTime;
 
-		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) {
-			super(Type.LEVEL, side, phase);
+		public LevelTickEvent(Phase phase, Level level) {
+			super(phase);
 			this.level = level;
-			this.haveTime = haveTime;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
 		}
 	}
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call, boolean lenient) {
+	private record Listener(Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -47,7 +47,7 @@ public class EventBus implements IEventBus {
 				}
 				m.setAccessible(true);
 				Object instance = statics ? null : target;
-				listeners.add(new Listener(target, m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> invoke(m, instance, e), false));
+				listeners.add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> invoke(m, instance, e)));
 			}
 		}
 	}
@@ -68,26 +68,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, Event.class, null, priority, false, e -> ((Consumer) consumer).accept(e), true));
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, e -> ((Consumer<Event>) consumer).accept(e), false));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, GenericEvent.class, genericClassFilter, EventPriority.NORMAL, false, e -> ((Consumer) consumer).accept(e), true));
+		listeners.add(new Listener(eventType, null, priority, receiveCancelled, e -> ((Consumer<Event>) consumer).accept(e)));
 	}
 
 	@Override
@@ -106,17 +89,7 @@ public class EventBus implements IEventBus {
 		for (Listener l : matching) {
 			if (event.isCanceled() && !l.receiveCanceled())
 				continue;
-			if (l.lenient()) {
-				try {
-					l.call().accept(event);
-				} catch (ClassCastException e) {
-					StackTraceElement[] st = e.getStackTrace();
-					if (st.length == 0 || !st[0].getClassName().equals(l.owner().getClass().getName()))
-						throw e;
-				}
-			} else {
-				l.call().accept(event);
-			}
+			l.call().accept(event);
 		}
 		return event.isCanceled();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLauncher (FML's mod loading plus the game's start): loads the mod named in mods.toml, fires the registration and setup events, bakes the layer definitions into the client's renderers and particle providers, starts the server with one player and the client side, ticks, and prints the mod's registry entries.
+// Stand-in for Forge's net.minecraftforge.fml.ModLauncher (FML's mod loading plus the game's start): loads the mod named in mods.toml, fires the registration and setup events (the client ones fill the client's model set and particle engine and give the entity renderers), starts the server with one player and the client side, ticks, and prints the mod's registry entries; tests drive the player's clicks through it.
 package net.minecraftforge.fml;
 
 import com.mojang.authlib.GameProfile;
@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -17,15 +18,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -86,9 +84,6 @@ public final class ModLauncher {
 	private static final List<Class<?>> subscribers = new ArrayList<>();
 	private static final List<ForgeRegistry<?>> registrationOrder = new ArrayList<>();
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
-	private static EntityRenderersEvent.RegisterRenderers renderers;
-	private static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions;
-	private static RegisterParticleProvidersEvent particleProviders;
 	private static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	private ModLauncher() {
@@ -138,13 +133,7 @@ public final class ModLauncher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		postParallel(modBus, new FMLCommonSetupEvent());
 		postParallel(modBus, new FMLClientSetupEvent());
-		layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
-		modBus.post(layerDefinitions);
-		renderers = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(renderers);
-		particleProviders = new RegisterParticleProvidersEvent();
-		modBus.post(particleProviders);
-		buildClientRendering();
+		buildClientRendering(modBus);
 		buildCreativeTabs(modBus);
 		startServer();
 	}
@@ -246,26 +235,25 @@ public final class ModLauncher {
 		event.runEnqueuedWork();
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void buildClientRendering() {
+	private static void buildClientRendering(IEventBus modBus) {
 		Minecraft mc = Minecraft.m_91087_();
 		EntityModelSet models = mc.m_167973_();
-		layerDefinitions.getLayers().forEach(models::registerLayerDefinition);
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
 		renderers.getRenderers().forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
-		particleProviders.getSpriteSets().forEach((type, registration) -> mc.f_91061_.m_107378_((net.minecraft.core.particles.ParticleType) type, (net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration) registration));
+		modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void buildCreativeTabs(IEventBus modBus) {
-		ForgeRegistry<Object> tabs = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab")));
-		for (Map.Entry<ResourceKey<Object>, Object> e : tabs.getEntries()) {
-			CreativeModeTab tab = (CreativeModeTab) e.getValue();
+		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> e : ForgeRegistry.of(Registries.f_279569_).getEntries()) {
+			CreativeModeTab tab = e.getValue();
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, (ResourceKey) e.getKey());
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, e.getKey());
 			tab.m_260957_().forEach(event::m_246342_);
 			modBus.post(event);
-			tabContents.put((ResourceKey) e.getKey(), event.getEntries());
+			tabContents.put(e.getKey(), event.getEntries());
 		}
 	}
 
@@ -308,24 +296,8 @@ public final class ModLauncher {
 		return modInstance;
 	}
 
-	public static List<Class<?>> subscribers() {
-		return List.copyOf(subscribers);
-	}
-
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents() {
 		return tabContents;
-	}
-
-	public static EntityRenderersEvent.RegisterRenderers renderers() {
-		return renderers;
-	}
-
-	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions() {
-		return layerDefinitions;
-	}
-
-	public static RegisterParticleProvidersEvent particleProviders() {
-		return particleProviders;
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
@@ -343,34 +315,12 @@ public final class ModLauncher {
 		return MinecraftForge.EVENT_BUS.post(event);
 	}
 
-	public static InteractionResult useItem(Player player, InteractionHand hand) {
-		if (player.m_36335_().m_41519_(player.m_21120_(hand).m_41720_()))
-			return InteractionResult.PASS;
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
-			return InteractionResult.PASS;
-		ItemStack stack = player.m_21120_(hand);
-		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
-		if (result.m_19095_() != stack)
-			player.m_21008_(hand, result.m_19095_());
-		return result.m_19089_();
+	public static InteractionResult useItem(ServerPlayer player, InteractionHand hand) {
+		return player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21120_(hand), hand);
 	}
 
-	public static InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos, Direction face) {
-		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
-		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return event.getCancellationResult();
-		Level level = player.m_9236_();
-		if (event.getUseBlock() != Event.Result.DENY) {
-			BlockState state = level.m_8055_(pos);
-			InteractionResult r = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
-			if (r.m_19077_())
-				return r;
-		}
-		ItemStack stack = player.m_21120_(hand);
-		if (event.getUseItem() == Event.Result.DENY || stack.m_41619_())
-			return InteractionResult.PASS;
-		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+	public static InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockPos pos, Direction face) {
+		return player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21120_(hand), hand, new BlockHitResult(Vec3.m_82512_(pos), face, pos, false));
 	}
 
 	public static boolean leftClickBlock(Player player, BlockPos pos, Direction face) {

@@ -11,10 +11,6 @@ import java.util.Arrays;
 public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected ItemStack[] stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		setSize(size);
 	}

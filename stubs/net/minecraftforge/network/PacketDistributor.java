@@ -6,31 +6,16 @@ import net.minecraft.server.level.ServerPlayer;
 import java.util.function.Supplier;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>("PLAYER", NetworkDirection.PLAY_TO_CLIENT);
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
 
-	private final String name;
 	private final NetworkDirection direction;
 
-	private PacketDistributor(String name, NetworkDirection direction) {
-		this.name = name;
+	private PacketDistributor(NetworkDirection direction) {
 		this.direction = direction;
 	}
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(this, input.get());
-	}
-
-	public String name() {
-		return name;
-	}
-
-	public NetworkDirection getDirection() {
-		return direction;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 
 	public static class PacketTarget {

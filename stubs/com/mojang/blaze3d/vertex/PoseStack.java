@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's com.mojang.blaze3d.vertex.PoseStack: keeps a stack of translations and scales (rotations are accepted, not kept), renders nothing.
+// Stand-in for Minecraft's com.mojang.blaze3d.vertex.PoseStack: keeps a stack of scales (rotations are accepted, not kept), renders nothing.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -10,14 +10,14 @@ public class PoseStack {
 	private final Deque<float[]> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.push(new float[]{0, 0, 0, 1, 1, 1});
+		poses.push(new float[]{1, 1, 1});
 	}
 
 	public void m_85841_(float x, float y, float z) {
 		float[] pose = poses.peek();
-		pose[3] *= x;
-		pose[4] *= y;
-		pose[5] *= z;
+		pose[0] *= x;
+		pose[1] *= y;
+		pose[2] *= z;
 	}
 
 	public void m_252781_(Quaternionf rotation) {

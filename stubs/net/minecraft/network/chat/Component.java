@@ -8,11 +8,11 @@ import net.minecraft.ChatFormatting;
 
 public interface Component {
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, null, new Object[0]);
+		return new MutableComponent(text, null);
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(null, key, new Object[0]);
+		return new MutableComponent(null, key);
 	}
 
 	static MutableComponent m_237119_() {

@@ -9,14 +9,12 @@ import net.minecraft.ChatFormatting;
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
-	private final Object[] args;
 	private final List<ChatFormatting> formats = new ArrayList<>();
 	private final List<Component> siblings = new ArrayList<>();
 
-	MutableComponent(String text, String key, Object[] args) {
+	MutableComponent(String text, String key) {
 		this.text = text;
 		this.key = key;
-		this.args = args;
 	}
 
 	public String text() {
@@ -25,10 +23,6 @@ public class MutableComponent implements Component {
 
 	public String key() {
 		return key;
-	}
-
-	public Object[] args() {
-		return args;
 	}
 
 	@Override
@@ -53,7 +47,7 @@ public class MutableComponent implements Component {
 
 	@Override
 	public MutableComponent m_6879_() {
-		return new MutableComponent(text, key, args);
+		return new MutableComponent(text, key);
 	}
 
 	@Override

@@ -110,14 +110,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return List.copyOf(sentParticles);
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof ServerPlayer p && !p.m_213877_())
-				out.add(p);
-		return out;
-	}
-
 	public record SentParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
 }

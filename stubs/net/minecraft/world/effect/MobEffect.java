@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: an effect kind with category, colour and tick hooks.
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: an effect kind with its tick hooks (category and colour are accepted and unused).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.Entity;
@@ -6,12 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: factory, category, size and flags of an entity kind; vanilla types registered as minecraft:<name>.
+// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: factory, size and fire immunity of an entity kind (the other builder settings are accepted and unused); vanilla types registered as minecraft:<name>.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -28,29 +28,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20698_().m_20699_(0.6F, 1.8F));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean serialize;
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
-	private final int clientTrackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String builtName;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean serialize, boolean fireImmune, float width, float height, int clientTrackingRange,
-			int updateInterval, boolean velocityUpdates, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, String builtName) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height, String builtName) {
 		this.factory = factory;
-		this.category = category;
-		this.serialize = serialize;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
-		this.clientTrackingRange = clientTrackingRange;
-		this.updateInterval = updateInterval;
-		this.velocityUpdates = velocityUpdates;
-		this.customClientFactory = customClientFactory;
 		this.builtName = builtName;
 	}
 
@@ -92,27 +79,20 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean serialize = true;
 		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private int clientTrackingRange = 5;
-		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -122,7 +102,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20698_() {
-			this.serialize = false;
 			return this;
 		}
 
@@ -132,27 +111,23 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.clientTrackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, serialize, fireImmune, width, height, clientTrackingRange, updateInterval, velocityUpdates, customClientFactory, id);
+			return new EntityType<>(factory, fireImmune, width, height, id);
 		}
 	}
 }

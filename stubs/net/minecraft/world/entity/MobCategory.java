@@ -2,18 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER("monster"),
-	CREATURE("creature"),
-	AMBIENT("ambient"),
-	AXOLOTLS("axolotls"),
-	UNDERGROUND_WATER_CREATURE("underground_water_creature"),
-	WATER_CREATURE("water_creature"),
-	WATER_AMBIENT("water_ambient"),
-	MISC("misc");
-
-	private final String name;
-
-	MobCategory(String name) {
-		this.name = name;
-	}
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
 }

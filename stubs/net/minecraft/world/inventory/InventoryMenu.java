@@ -9,13 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
 	private final SimpleContainer resultSlots = new SimpleContainer(1);
-	private final Player owner;
-	private final boolean active;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.active = active;
-		this.owner = owner;
 		m_38897_(new Slot(resultSlots, 0, 154, 28));
 		for (int i = 0; i < 4; i++)
 			m_38897_(new Slot(craftSlots, i, 98 + (i % 2) * 18, 18 + (i / 2) * 18));

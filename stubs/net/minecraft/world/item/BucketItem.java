@@ -19,10 +19,6 @@ public class BucketItem extends Item {
 		this.fluidSupplier = fluid;
 	}
 
-	public BucketItem(Fluid fluid, Item.Properties properties) {
-		this(() -> fluid, properties);
-	}
-
 	public Fluid getFluid() {
 		return fluidSupplier.get();
 	}

@@ -185,7 +185,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41793_() {
-		return tag != null && tag.m_128425_("Enchantments", Tag.TAG_LIST) && !tag.m_128437_("Enchantments", Tag.TAG_COMPOUND).isEmpty();
+		return !m_41785_().isEmpty();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

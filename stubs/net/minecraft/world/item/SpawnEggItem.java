@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem: an egg with two colours that spawns its entity type on the block above the clicked one.
+// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem: an egg that spawns its entity type on the block above the clicked one (its colours are accepted and unused).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -16,15 +16,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

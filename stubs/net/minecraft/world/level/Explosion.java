@@ -23,19 +23,16 @@ public class Explosion {
 	private final double y;
 	private final double z;
 	private final float radius;
-	private final boolean fire;
 	private final BlockInteraction blockInteraction;
 	private final List<BlockPos> toBlow = new ArrayList<>();
-	private final List<Entity> hurtEntities = new ArrayList<>();
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, BlockInteraction blockInteraction) {
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 		this.level = level;
 		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.fire = fire;
 		this.blockInteraction = blockInteraction;
 	}
 
@@ -67,7 +64,6 @@ public class Explosion {
 				continue;
 			double impact = 1.0 - dist;
 			float damage = (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0);
-			hurtEntities.add(entity);
 			entity.m_6469_(damageSource(), damage);
 		}
 	}
@@ -95,24 +91,8 @@ public class Explosion {
 		return source == null ? level.m_269111_().m_269079_(DamageTypes.f_268565_) : level.m_269111_().m_268998_(DamageTypes.f_268565_, source);
 	}
 
-	public List<Entity> hurtEntities() {
-		return List.copyOf(hurtEntities);
-	}
-
 	public Vec3 getPosition() {
 		return new Vec3(x, y, z);
-	}
-
-	public float radius() {
-		return radius;
-	}
-
-	public boolean fire() {
-		return fire;
-	}
-
-	public BlockInteraction blockInteraction() {
-		return blockInteraction;
 	}
 
 	public enum BlockInteraction {

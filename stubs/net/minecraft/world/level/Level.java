@@ -296,10 +296,6 @@ public abstract class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay, tickOrder++));
 	}
 
-	public List<ScheduledTick> scheduledTicks() {
-		return List.copyOf(scheduledTicks);
-	}
-
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, false));
@@ -327,7 +323,7 @@ public abstract class Level implements LevelAccessor {
 			case TNT -> Explosion.BlockInteraction.DESTROY;
 			default -> Explosion.BlockInteraction.DESTROY_WITH_DECAY;
 		};
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, blocks);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, blocks);
 		explosions.add(explosion);
 		if (!f_46443_) {
 			explosion.m_46061_();

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.phys.Vec3: an immutable double vector with the arithmetic the mod uses.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
 
-public class Vec3 implements Position {
+public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
@@ -20,19 +19,8 @@ public class Vec3 implements Position {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
 	}
 
-	@Override
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	@Override
 	public double m_7098_() {
 		return f_82480_;
-	}
-
-	@Override
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {
@@ -82,18 +70,6 @@ public class Vec3 implements Position {
 
 	public double m_82554_(Vec3 o) {
 		return Math.sqrt(m_82557_(o));
-	}
-
-	public double x() {
-		return f_82479_;
-	}
-
-	public double y() {
-		return f_82480_;
-	}
-
-	public double z() {
-		return f_82481_;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent: collects entity renderer providers and model layer definitions.
+// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent: collects entity renderer providers; hands model layer definitions to the client's model set.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -27,14 +28,14 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 	}
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		private final EntityModelSet models;
 
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier);
+		public RegisterLayerDefinitions(EntityModelSet models) {
+			this.models = models;
 		}
 
-		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayers() {
-			return layers;
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			models.registerLayerDefinition(layerLocation, supplier);
 		}
 	}
 }

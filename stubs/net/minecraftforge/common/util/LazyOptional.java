@@ -47,17 +47,12 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
 	}
 
-
-
 	public Optional<T> resolve() {
 		return isPresent() ? Optional.of(getValue()) : Optional.empty();
 	}
-
 }

@@ -46,15 +46,15 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerPlayer sender = server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
-		deliver(NetworkDirection.PLAY_TO_SERVER, sender, sender, message);
+		deliver(NetworkDirection.PLAY_TO_SERVER, sender, message);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(target.getDirection(), target.getTarget(), null, message);
+		deliver(target.getDirection(), null, message);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(NetworkDirection direction, Object target, ServerPlayer sender, M message) {
+	private <M> void deliver(NetworkDirection direction, ServerPlayer sender, M message) {
 		Registration<M> reg = (Registration<M>) byType.get(message.getClass());
 		if (reg == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);

@@ -6,9 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -23,7 +20,6 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -33,16 +29,6 @@ import java.util.function.Supplier;
 import static org.junit.jupiter.api.Assertions.*;
 
 class BlockJobsTest extends ModTestBase {
-	private static Block block(String id) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("alloy_innovations", id));
-	}
-
-	private BlockPos place(int dx, int dy, int dz, Block block) {
-		BlockPos pos = origin.m_7918_(dx, dy, dz);
-		level.m_46597_(pos, block.m_49966_());
-		return pos;
-	}
-
 	private static int dropped(Item item) {
 		return level.entities().stream().filter(e -> e instanceof ItemEntity i && !e.m_213877_() && i.m_32055_().m_41720_() == item).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
 	}
@@ -53,7 +39,7 @@ class BlockJobsTest extends ModTestBase {
 
 	@SuppressWarnings("unchecked")
 	private static Map<Integer, Slot> openMenu(BlockPos pos) {
-		ModLauncher.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
+		ModLauncher.useItemOn(player, MAIN, pos, Direction.UP);
 		assertInstanceOf(Supplier.class, player.f_36096_, "no menu opened");
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 	}
@@ -145,8 +131,8 @@ class BlockJobsTest extends ModTestBase {
 		pyramid();
 		BlockPos top = place(0, 0, 0, block("curse_beacon_no_charged"));
 		ticks(30);
-		assertSame(block("curse_beacon_no_charged"), level.m_8055_(top).m_60734_());
-		assertSame(Blocks.f_50090_, level.m_8055_(origin.m_7918_(0, -2, 0)).m_60734_());
+		assertSame(block("curse_beacon_no_charged"), block(top));
+		assertSame(Blocks.f_50090_, block(origin.m_7918_(0, -2, 0)));
 		assertEquals(0, dropped(item("curse_bacon")));
 		place(0, -1, 0, Blocks.f_50273_);
 		ticks(10);
@@ -160,12 +146,12 @@ class BlockJobsTest extends ModTestBase {
 		List<BlockPos> faces = List.of(place(4, 0, 0, Blocks.f_50069_), place(2, 0, 0, Blocks.f_50228_), place(3, 1, 0, Blocks.f_50122_), place(3, 0, 1, Blocks.f_50334_), place(3, 0, -1, Blocks.f_50069_));
 		BlockPos dirt = place(3, -1, 0, Blocks.f_50493_), diagonal = place(4, 1, 0, Blocks.f_50069_);
 		place(3, 0, 0, block("mercurio_rojo"));
-		for (int t = 0; t < 4000 && faces.stream().anyMatch(p -> !ores.contains(level.m_8055_(p).m_60734_())); t += 10)
+		for (int t = 0; t < 4000 && faces.stream().anyMatch(p -> !ores.contains(block(p))); t += 10)
 			ticks(10);
 		for (BlockPos face : faces)
-			assertTrue(ores.contains(level.m_8055_(face).m_60734_()), face + " " + level.m_8055_(face).m_60734_());
-		assertSame(Blocks.f_50493_, level.m_8055_(dirt).m_60734_());
-		assertSame(Blocks.f_50069_, level.m_8055_(diagonal).m_60734_());
+			assertTrue(ores.contains(block(face)), face + " " + block(face));
+		assertSame(Blocks.f_50493_, block(dirt));
+		assertSame(Blocks.f_50069_, block(diagonal));
 	}
 
 	@Test
@@ -190,9 +176,9 @@ class BlockJobsTest extends ModTestBase {
 		int dx = 3;
 		for (Map.Entry<String, Block> b : buckets.entrySet()) {
 			BlockPos floor = place(dx += 3, -1, 0, Blocks.f_50069_);
-			player.m_21008_(InteractionHand.MAIN_HAND, stack(b.getKey(), 1));
-			ModLauncher.useItemOn(player, InteractionHand.MAIN_HAND, floor, Direction.UP);
-			assertSame(b.getValue(), level.m_8055_(floor.m_7494_()).m_60734_(), b.getKey());
+			player.m_21008_(MAIN, stack(b.getKey(), 1));
+			ModLauncher.useItemOn(player, MAIN, floor, Direction.UP);
+			assertSame(b.getValue(), block(floor.m_7494_()), b.getKey());
 			assertTrue(level.m_6425_(floor.m_7494_()).m_76170_(), b.getKey());
 			assertSame(Items.f_42446_, player.m_21205_().m_41720_(), b.getKey());
 		}

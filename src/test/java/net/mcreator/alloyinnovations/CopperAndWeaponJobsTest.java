@@ -5,12 +5,10 @@ import net.mcreator.alloyinnovations.item.CopperArmorItem;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Drowned;
@@ -30,7 +28,6 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 class CopperAndWeaponJobsTest extends ModTestBase {
-	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 	private static final EquipmentSlot[] ARMOR = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
 	private static final String[] PIECES = { "helmet", "chestplate", "leggings", "boots" };
 
@@ -40,13 +37,6 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 		level.m_7967_(bolt);
 		ticks(1);
 		player.m_7311_(0);
-	}
-
-	private Zombie zombie(double dx, double dz) {
-		Zombie mob = new Zombie(EntityType.f_20501_, level);
-		mob.m_6027_(player.m_20185_() + dx, player.m_20186_(), player.m_20189_() + dz);
-		level.m_7967_(mob);
-		return mob;
 	}
 
 	private static String id(ItemStack stack) {
@@ -70,7 +60,7 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 		ticks(1);
 		AttributeInstance speed = player.m_21051_(Attributes.f_22279_);
 		assertEquals(speed.m_22115_() * 1.2, speed.m_22135_(), 1e-6);
-		Zombie attacker = zombie(1, 0);
+		Zombie attacker = spawn(EntityType.f_20501_, 1, 0, 0);
 		float before = attacker.m_21223_();
 		player.m_6469_(player.m_269291_().m_269333_(attacker), 6f);
 		assertEquals(before - 4, attacker.m_21223_(), 1e-4);
@@ -80,20 +70,20 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 	void copperArmourWaterClearsTheChargeWithAnElectrocutionCloud() {
 		wear("copper_armor");
 		strikePlayer();
-		level.m_46597_(player.m_20183_(), Blocks.f_49990_.m_49966_());
+		set(player.m_20183_(), Blocks.f_49990_);
 		ticks(20);
 		for (EquipmentSlot slot : ARMOR)
 			assertFalse(CopperArmorItem.isCharged(player.m_6844_(slot)));
 		List<AreaEffectCloud> clouds = level.entities().stream().filter(e -> e instanceof AreaEffectCloud).map(e -> (AreaEffectCloud) e).toList();
 		assertEquals(1, clouds.size());
 		assertEquals(AlloyInnovationsModMobEffects.ELECTROCUTACION_POCION.get(), clouds.get(0).effects().get(0).m_19544_());
-		level.m_46597_(player.m_20183_(), Blocks.f_50016_.m_49966_());
+		set(player.m_20183_(), Blocks.f_50016_);
 	}
 
 	@Test
 	void copperArmourGrindstoneUnchargesAndSneakingStepsATierBack() {
 		BlockPos grindstone = origin.m_7494_().m_122029_();
-		level.m_46597_(grindstone, Blocks.f_50623_.m_49966_());
+		set(grindstone, Blocks.f_50623_);
 		ItemStack charged = stack("copper_armor_chestplate", 1);
 		CopperArmorItem.setCharged(charged, true);
 		player.m_21008_(MAIN, charged);
@@ -101,7 +91,7 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 		assertEquals("copper_armor_chestplate", id(player.m_21205_()));
 		assertFalse(CopperArmorItem.isCharged(player.m_21205_()));
 
-		player.m_21008_(MAIN, stack("copper_weathered_armor_chestplate", 1));
+		hold(MAIN, "copper_weathered_armor_chestplate", 1);
 		player.m_20260_(true);
 		ModLauncher.useItemOn(player, MAIN, grindstone, Direction.UP);
 		assertEquals("copper_exposed_armor_chestplate", id(player.m_21205_()));
@@ -166,7 +156,7 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 		String[] tools = { "copper_sword", "copper_pickaxe", "copper_hoe", "copper_axe", "copper_shovel" };
 		for (int i = 0; i < tools.length; i++)
 			player.m_150109_().m_6836_(i, stack(tools[i], 1));
-		player.m_21008_(InteractionHand.OFF_HAND, stack("copper_axe", 1));
+		hold(OFF, "copper_axe", 1);
 		player.m_150109_().m_6836_(9, stack("copper_pickaxe", 1));
 		player.m_150109_().f_35977_ = 1;
 		strikePlayer();
@@ -180,24 +170,24 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 		PlayerEvent.BreakSpeed dig = new PlayerEvent.BreakSpeed(player, Blocks.f_50069_.m_49966_(), 2f, origin.m_7495_());
 		ModLauncher.post(dig);
 		assertEquals(2.6f, dig.getNewSpeed(), 1e-5);
-		Zombie target = zombie(1, 0);
+		Zombie target = spawn(EntityType.f_20501_, 1, 0, 0);
 		target.m_6469_(player.m_269291_().m_269075_(player), 2f);
 		assertTrue(target.m_21023_(AlloyInnovationsModMobEffects.ELECTROCUTACION_POCION.get()));
 	}
 
 	@Test
 	void heavySwordAttackKeyHurtsEntitiesInFrontAndRespectsTheCooldown() {
-		player.m_21008_(MAIN, stack("heavy_sword", 1));
+		hold(MAIN, "heavy_sword", 1);
 		ModLauncher.clientPlayer().m_21008_(MAIN, stack("heavy_sword", 1));
 		try {
-			Zombie front = zombie(0, 2), behind = zombie(0, -2);
+			Zombie front = spawn(EntityType.f_20501_, 0, 0, 2), behind = spawn(EntityType.f_20501_, 0, 0, -2);
 			float full = front.m_21223_();
 			KeyMapping attackKey = new KeyMapping("key.attack", 0, "key.categories.gameplay");
 			ModLauncher.post(new InputEvent.InteractionKeyMappingTriggered(0, attackKey, MAIN));
 			assertEquals(full - 6f, front.m_21223_(), 1e-4);
 			assertEquals(full, behind.m_21223_(), 1e-4);
 
-			Zombie late = zombie(1, 2);
+			Zombie late = spawn(EntityType.f_20501_, 1, 0, 2);
 			ModLauncher.post(new InputEvent.InteractionKeyMappingTriggered(0, attackKey, MAIN));
 			assertEquals(full, late.m_21223_(), 1e-4);
 			ticks((int) Math.ceil(player.m_36333_()));
@@ -220,7 +210,7 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 
 	@Test
 	void macesFallingMovesUpAStageEvery5TicksAndLandingOrGlidingResets() {
-		player.m_21008_(MAIN, stack("mace", 1));
+		hold(MAIN, "mace", 1);
 		assertTrue(fallUntilStageChanges("mace") <= 6);
 		assertEquals("mace_2", id(player.m_21205_()));
 		assertEquals(5, fallUntilStageChanges("mace_2"));
@@ -228,13 +218,12 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 		assertEquals(5, fallUntilStageChanges("mace_3"));
 		assertEquals("mace_4", id(player.m_21205_()));
 
-		level.m_46597_(player.m_20183_().m_7495_(), Blocks.f_50069_.m_49966_());
+		set(player.m_20183_().m_7495_(), Blocks.f_50069_);
 		player.m_20256_(Vec3.f_82478_);
 		player.m_6853_(true);
-		for (int n = 0; n < 10 && !id(player.m_21205_()).equals("mace"); n++)
-			ticks(1);
+		tickUntil(() -> id(player.m_21205_()).equals("mace"), 10);
 		assertEquals("mace", id(player.m_21205_()));
-		level.m_46597_(player.m_20183_().m_7495_(), Blocks.f_50016_.m_49966_());
+		set(player.m_20183_().m_7495_(), Blocks.f_50016_);
 		player.m_6853_(false);
 
 		fallUntilStageChanges("mace");
@@ -252,7 +241,7 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 	void macesElectrumMaceElectrocutesWhatItHits() {
 		ItemStack mace = stack("electrum_mace", 1);
 		player.m_21008_(MAIN, mace);
-		Zombie target = zombie(1, 0);
+		Zombie target = spawn(EntityType.f_20501_, 1, 0, 0);
 		target.m_6469_(player.m_269291_().m_269075_(player), 4f);
 		mace.m_41720_().m_7579_(mace, target, player);
 		assertTrue(target.m_21023_(AlloyInnovationsModMobEffects.ELECTROCUTACION_POCION.get()));

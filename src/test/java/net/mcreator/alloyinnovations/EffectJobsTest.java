@@ -3,18 +3,16 @@ package net.mcreator.alloyinnovations;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModEnchantments;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModMobEffects;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModParticleTypes;
-import net.mcreator.alloyinnovations.network.AlloyInnovationsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
@@ -25,8 +23,6 @@ import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-import java.util.function.BooleanSupplier;
-
 import static org.junit.jupiter.api.Assertions.*;
 
 class EffectJobsTest extends ModTestBase {
@@ -36,25 +32,8 @@ class EffectJobsTest extends ModTestBase {
 		return stack;
 	}
 
-	private static boolean tickUntil(BooleanSupplier done, int max) {
-		for (int i = 0; i < max && !done.getAsBoolean(); i++)
-			ticks(1);
-		return done.getAsBoolean();
-	}
-
 	private static void give(MobEffect effect, int duration) {
 		player.m_7292_(new MobEffectInstance(effect, duration, 0));
-	}
-
-	private static AlloyInnovationsModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(AlloyInnovationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private Zombie zombieAt(int dx) {
-		Zombie mob = new Zombie(level);
-		mob.m_7678_(origin.m_123341_() + dx + 0.5, origin.m_123342_(), origin.m_123343_() + 0.5, 0, 0);
-		level.m_7967_(mob);
-		return mob;
 	}
 
 	@Test
@@ -63,8 +42,8 @@ class EffectJobsTest extends ModTestBase {
 		mended.m_41721_(10);
 		ItemStack kept = enchanted("bronce_armor_boots", AlloyInnovationsModEnchantments.INDESTRUCTIBILITY.get());
 		kept.m_41721_(30);
-		player.m_21008_(InteractionHand.MAIN_HAND, enchanted("copper_sword", AlloyInnovationsModEnchantments.COMBAT_HASTE.get()));
-		player.m_21008_(InteractionHand.OFF_HAND, mended);
+		player.m_21008_(MAIN, enchanted("copper_sword", AlloyInnovationsModEnchantments.COMBAT_HASTE.get()));
+		player.m_21008_(OFF, mended);
 		player.m_8061_(EquipmentSlot.FEET, kept);
 		ticks(40);
 		assertEquals(8, mended.m_41773_());
@@ -88,7 +67,7 @@ class EffectJobsTest extends ModTestBase {
 
 	@Test
 	void enchantmentCurseOfHotWaterHurtsPlayerInWater() {
-		level.m_7731_(origin, Blocks.f_49990_.m_49966_(), 3);
+		set(origin, Blocks.f_49990_);
 		ItemStack boots = enchanted("bronce_armor_boots", AlloyInnovationsModEnchantments.CURSE_OF_HOT_WATER.get());
 		player.m_8061_(EquipmentSlot.FEET, boots);
 		ticks(20);
@@ -98,7 +77,7 @@ class EffectJobsTest extends ModTestBase {
 
 	@Test
 	void curseOfHotWaterSparesPlayerWithFireResistance() {
-		level.m_7731_(origin, Blocks.f_49990_.m_49966_(), 3);
+		set(origin, Blocks.f_49990_);
 		ItemStack boots = enchanted("bronce_armor_boots", AlloyInnovationsModEnchantments.CURSE_OF_HOT_WATER.get());
 		player.m_8061_(EquipmentSlot.FEET, boots);
 		give(MobEffects.f_19607_, 100);
@@ -110,14 +89,14 @@ class EffectJobsTest extends ModTestBase {
 	@Test
 	void enchantmentKoboldCurseSwapsHitOreAndPutsItBack201TicksLater() {
 		BlockPos ore = origin.m_7918_(1, 0, 0);
-		level.m_7731_(ore, Blocks.f_49998_.m_49966_(), 3);
-		player.m_21008_(InteractionHand.MAIN_HAND, enchanted("copper_pickaxe", AlloyInnovationsModEnchantments.CURSE_KOBOLD_ENCHANTMENT.get()));
+		set(ore, Blocks.f_49998_);
+		player.m_21008_(MAIN, enchanted("copper_pickaxe", AlloyInnovationsModEnchantments.CURSE_KOBOLD_ENCHANTMENT.get()));
 		ModLauncher.leftClickBlock(player, ore, Direction.UP);
-		assertSame(Blocks.f_50134_, level.m_8055_(ore).m_60734_());
+		assertSame(Blocks.f_50134_, block(ore));
 		ticks(200);
-		assertSame(Blocks.f_50134_, level.m_8055_(ore).m_60734_());
+		assertSame(Blocks.f_50134_, block(ore));
 		ticks(1);
-		assertSame(Blocks.f_49998_, level.m_8055_(ore).m_60734_());
+		assertSame(Blocks.f_49998_, block(ore));
 	}
 
 	@Test
@@ -125,22 +104,15 @@ class EffectJobsTest extends ModTestBase {
 		give(AlloyInnovationsModMobEffects.ACIDO_SULFURICO_POCION.get(), 100);
 		ticks(30);
 		assertTrue(player.m_21223_() < player.m_21233_());
-		player.m_21195_(AlloyInnovationsModMobEffects.ACIDO_SULFURICO_POCION.get());
-		ticks(5);
 	}
 
 	@Test
-	void sulfuricAcidIsBlockedByAntilicuacionOrGasMask() {
+	void sulfuricAcidIsBlockedByAntilicuacion() {
 		give(AlloyInnovationsModMobEffects.ACIDO_SULFURICO_POCION.get(), 100);
 		give(AlloyInnovationsModMobEffects.ANTILICUACION.get(), 100);
 		ticks(30);
 		assertEquals(player.m_21233_(), player.m_21223_(), 0.001);
 		assertFalse(player.m_21023_(AlloyInnovationsModMobEffects.ACIDO_SULFURICO_POCION.get()));
-		player.m_21219_();
-		give(AlloyInnovationsModMobEffects.ACIDO_SULFURICO_POCION.get(), 100);
-		give(AlloyInnovationsModMobEffects.GAS_MASK_EFECT.get(), 100);
-		ticks(30);
-		assertEquals(player.m_21233_(), player.m_21223_(), 0.001);
 	}
 
 	@Test
@@ -159,13 +131,12 @@ class EffectJobsTest extends ModTestBase {
 
 	@Test
 	void effectEndCrystalTotemHealsHurtPlayerAndExplodesOneAtOneHealth() {
-		player.f_19802_ = 0;
 		assertTrue(player.m_6469_(player.m_269291_().m_269264_(), 5));
 		float hurt = player.m_21223_();
 		give(AlloyInnovationsModMobEffects.TOTEM_OF_END_CRYSTAL_EFFECT.get(), 9600);
 		ticks(45);
 		assertTrue(player.m_21223_() > hurt);
-		Zombie mob = zombieAt(20);
+		Zombie mob = spawn(EntityType.f_20501_, 20, 0, 0);
 		mob.m_21153_(1);
 		mob.m_7292_(new MobEffectInstance(AlloyInnovationsModMobEffects.TOTEM_OF_END_CRYSTAL_EFFECT.get(), 9600, 0));
 		ticks(1);
@@ -175,11 +146,11 @@ class EffectJobsTest extends ModTestBase {
 
 	private void eat(String id) {
 		player.m_21219_();
-		player.m_21008_(InteractionHand.MAIN_HAND, stack(id, 2));
-		ModLauncher.useItem(player, InteractionHand.MAIN_HAND);
+		hold(MAIN, id, 2);
+		ModLauncher.useItem(player, MAIN);
 		assertTrue(player.m_6117_(), id);
 		ItemStack food = player.m_21211_();
-		player.m_21008_(InteractionHand.MAIN_HAND, food.m_41720_().m_5922_(food, level, player));
+		player.m_21008_(MAIN, food.m_41720_().m_5922_(food, level, player));
 		player.m_21253_();
 		assertEquals(1, player.m_21205_().m_41613_(), id);
 	}
@@ -223,7 +194,6 @@ class EffectJobsTest extends ModTestBase {
 		assertEquals(7, vars(fresh).KoboldCurse);
 		ticks(1);
 		assertTrue(fresh.m_21023_(curse));
-		vars(fresh).KoboldCurse = 0;
 	}
 
 	@Test
@@ -234,14 +204,13 @@ class EffectJobsTest extends ModTestBase {
 		vars(player).KoboldCurse = 0.5;
 		ticks(5);
 		assertTrue(player.m_21023_(curse));
-		vars(player).KoboldCurse = 0;
 	}
 
 	@Test
 	void glowingResinHitMakesMobGlow() {
-		Zombie mob = zombieAt(2);
+		Zombie mob = spawn(EntityType.f_20501_, 2, 0, 0);
 		ItemStack resin = stack("glowing_resin", 1);
-		player.m_21008_(InteractionHand.MAIN_HAND, resin);
+		player.m_21008_(MAIN, resin);
 		assertTrue(mob.m_6469_(player.m_269291_().m_269075_(player), 1));
 		resin.m_41720_().m_7579_(resin, mob, player);
 		assertEquals(200, mob.m_21124_(MobEffects.f_19619_).m_19557_());

@@ -5,14 +5,12 @@ import net.mcreator.alloyinnovations.entity.InluminacionPruebaEntity;
 import net.mcreator.alloyinnovations.entity.MercurGasEntity;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModMobEffects;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModParticleTypes;
-import net.mcreator.alloyinnovations.network.AlloyInnovationsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -23,13 +21,11 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -37,20 +33,6 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 class EntityJobsTest extends ModTestBase {
-	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
-
-	@SuppressWarnings("unchecked")
-	private <T extends Entity> T spawn(EntityType<?> type, double dx, double dy, double dz) {
-		T e = (T) type.m_20615_(level);
-		e.m_7678_(origin.m_123341_() + 0.5 + dx, origin.m_123342_() + dy, origin.m_123343_() + 0.5 + dz, 0, 0);
-		level.m_7967_(e);
-		return e;
-	}
-
-	private <T extends Entity> T spawn(String id, double dx, double dy, double dz) {
-		return spawn(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("alloy_innovations", id)), dx, dy, dz);
-	}
-
 	private Zombie mobOfKind(MobType kind, double dx) {
 		Zombie mob = new Zombie(EntityType.f_20501_, level) {
 			@Override
@@ -63,14 +45,6 @@ class EntityJobsTest extends ModTestBase {
 		return mob;
 	}
 
-	private void set(BlockPos pos, Block block) {
-		level.m_7731_(pos, block.m_49966_(), 3);
-	}
-
-	private Block block(BlockPos pos) {
-		return level.m_8055_(pos).m_60734_();
-	}
-
 	private static List<Item> drops() {
 		return level.entities().stream().filter(e -> e instanceof ItemEntity && !e.m_213877_()).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
 	}
@@ -79,18 +53,8 @@ class EntityJobsTest extends ModTestBase {
 		return level.entities().stream().filter(e -> kind.isInstance(e) && !e.m_213877_()).count();
 	}
 
-	private static AlloyInnovationsModVariables.PlayerVariables vars() {
-		return player.getCapability(AlloyInnovationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private static MobEffect electrocution() {
 		return AlloyInnovationsModMobEffects.ELECTROCUTACION_POCION.get();
-	}
-
-	@AfterEach
-	void liftCurse() {
-		vars().KoboldCurse = 0;
-		player.m_20260_(false);
 	}
 
 	@Test
@@ -134,7 +98,7 @@ class EntityJobsTest extends ModTestBase {
 
 	@Test
 	void playerKillingAKoboldGetsKoboldHasteAndLosesTheKoboldCurse() {
-		vars().KoboldCurse = 2000;
+		vars(player).KoboldCurse = 2000;
 		ticks(1);
 		assertTrue(player.m_21023_(AlloyInnovationsModMobEffects.KOBOLD_CURSE.get()));
 		LivingEntity kobold = spawn("kobold", 2, 0, 0);
@@ -143,12 +107,12 @@ class EntityJobsTest extends ModTestBase {
 		assertFalse(kobold.m_6084_());
 		assertTrue(player.m_21023_(AlloyInnovationsModMobEffects.KOBOLD_HASTE.get()));
 		assertFalse(player.m_21023_(AlloyInnovationsModMobEffects.KOBOLD_CURSE.get()));
-		assertEquals(0, vars().KoboldCurse);
+		assertEquals(0, vars(player).KoboldCurse);
 	}
 
 	@Test
 	void killingAnIllusionKoboldOrAKoboldWithoutKillerGrantsNothing() {
-		vars().KoboldCurse = 2000;
+		vars(player).KoboldCurse = 2000;
 		LivingEntity illusion = spawn("kobold_ilusion", 2, 0, 0);
 		illusion.m_6469_(player.m_269291_().m_269075_(player), 100);
 		LivingEntity kobold = spawn("kobold", -2, 0, 0);
@@ -162,14 +126,13 @@ class EntityJobsTest extends ModTestBase {
 	@Test
 	void lightRobotIsTamedWithTheBellPlacesLightAndIsDismantledBySneakingEmptyHand() {
 		InluminacionPruebaEntity robot = spawn("inluminacion_prueba", 2, 1, 0);
-		player.m_21008_(MAIN, stack("bronce_bell", 1));
+		hold(MAIN, "bronce_bell", 1);
 		ModLauncher.interactEntity(player, robot, MAIN);
 		assertTrue(robot.m_21824_());
 		assertEquals(player, robot.m_269323_());
 		assertTrue(player.m_21205_().m_41619_(), "500 damage wears the fresh 500-use bell out");
 		BlockPos at = robot.m_20183_();
-		for (int i = 0; i < 60 && block(at) != Blocks.f_152480_; i++)
-			ticks(1);
+		tickUntil(() -> block(at) == Blocks.f_152480_, 60);
 		assertEquals(Blocks.f_152480_, block(at));
 		player.m_20260_(true);
 		ModLauncher.interactEntity(player, robot, MAIN);
@@ -238,7 +201,7 @@ class EntityJobsTest extends ModTestBase {
 	@Test
 	void mercuryGasRunsItsSpawnProcedureAndIsGone8000TicksLater() {
 		set(origin.m_7495_(), Blocks.f_50069_);
-		player.m_21008_(MAIN, stack("mercur_gas_spawn_egg", 1));
+		hold(MAIN, "mercur_gas_spawn_egg", 1);
 		ModLauncher.useItemOn(player, MAIN, origin.m_7495_(), Direction.UP);
 		MercurGasEntity gas = (MercurGasEntity) level.entities().stream().filter(MercurGasEntity.class::isInstance).findFirst().orElseThrow();
 		ticks(7999);
@@ -290,7 +253,7 @@ class EntityJobsTest extends ModTestBase {
 	@Test
 	void curseIronBlockTurnsAVanillaIronGolemIntoAnArmoredOneAndAwardsArmoredGolem() {
 		Entity golem = spawn(EntityType.f_20460_, 2, 0, 0);
-		player.m_21008_(MAIN, stack("curse_iron_block", 2));
+		hold(MAIN, "curse_iron_block", 2);
 		ModLauncher.interactEntity(player, golem, MAIN);
 		assertTrue(golem.m_213877_());
 		assertEquals(1, count(ArmoredIronGolemEntity.class));
@@ -302,10 +265,10 @@ class EntityJobsTest extends ModTestBase {
 	@Test
 	void onlyACurseIronBlockOnAnIronGolemMakesAnArmoredGolem() {
 		Entity golem = spawn(EntityType.f_20460_, 2, 0, 0);
-		player.m_21008_(MAIN, stack("bronce_bell", 1));
+		hold(MAIN, "bronce_bell", 1);
 		ModLauncher.interactEntity(player, golem, MAIN);
 		Entity kobold = spawn("kobold", -2, 0, 0);
-		player.m_21008_(MAIN, stack("curse_iron_block", 1));
+		hold(MAIN, "curse_iron_block", 1);
 		ModLauncher.interactEntity(player, kobold, MAIN);
 		assertFalse(golem.m_213877_() || kobold.m_213877_());
 		assertEquals(0, count(ArmoredIronGolemEntity.class));

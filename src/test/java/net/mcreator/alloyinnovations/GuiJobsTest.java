@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,9 +33,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class GuiJobsTest extends ModTestBase {
 	private BlockPos open(Block block) {
 		BlockPos pos = origin.m_7918_(2, 0, 0);
-		level.m_46597_(pos, block.m_49966_());
+		set(pos, block);
 		Minecraft.m_91087_().f_91073_.m_46597_(pos, block.m_49966_());
-		ModLauncher.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
+		ModLauncher.useItemOn(player, MAIN, pos, Direction.UP);
 		return pos;
 	}
 
@@ -113,8 +112,8 @@ class GuiJobsTest extends ModTestBase {
 
 	@Test
 	void alloyBookWalksEveryPageForwardAndBack() {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack("alloy_book", 1));
-		ModLauncher.useItem(player, InteractionHand.MAIN_HAND);
+		hold(MAIN, "alloy_book", 1);
+		ModLauncher.useItem(player, MAIN);
 		for (int page = 1; page < 24; page++) {
 			assertEquals("AlloyBookPag" + page + "GUIMenu", player.f_36096_.getClass().getSimpleName());
 			pressBook(true);

@@ -5,14 +5,12 @@ import net.mcreator.alloyinnovations.entity.PirateGunProjectileEntity;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModBlocks;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModMobEffects;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModParticleTypes;
-import net.mcreator.alloyinnovations.world.inventory.AlloyBookPag1GUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -37,22 +35,6 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ItemJobsTest extends ModTestBase {
-	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
-	private static final InteractionHand OFF = InteractionHand.OFF_HAND;
-
-	private ItemStack hold(InteractionHand hand, String id, int count) {
-		ItemStack s = stack(id, count);
-		player.m_21008_(hand, s);
-		return s;
-	}
-
-	private LivingEntity spawn(EntityType<? extends LivingEntity> type, double dx) {
-		LivingEntity e = type.m_20615_(level);
-		e.m_7678_(player.m_20185_() + dx, player.m_20186_(), player.m_20189_(), 0, 0);
-		level.m_7967_(e);
-		return e;
-	}
-
 	private static List<BlockPos> around(BlockPos centre, int dy) {
 		List<BlockPos> out = new ArrayList<>();
 		for (int x = -1; x <= 1; x++)
@@ -64,11 +46,7 @@ class ItemJobsTest extends ModTestBase {
 
 	private void fill(List<BlockPos> positions, Block block) {
 		for (BlockPos p : positions)
-			level.m_46597_(p, block.m_49966_());
-	}
-
-	private static Block block(BlockPos pos) {
-		return level.m_8055_(pos).m_60734_();
+			set(p, block);
 	}
 
 	private static long heard(String sound) {
@@ -99,7 +77,7 @@ class ItemJobsTest extends ModTestBase {
 	@Test
 	void echoTotemBoomsHurtsNearbyWardensAndCoolsDown() {
 		ItemStack totem = hold(MAIN, "totem_of_eco", 1);
-		LivingEntity near = spawn(EntityType.f_217015_, 5), far = spawn(EntityType.f_217015_, 10);
+		LivingEntity near = spawn(EntityType.f_217015_, 5, 0, 0), far = spawn(EntityType.f_217015_, 10, 0, 0);
 		int explosions = level.explosions().size();
 		long booms = heard("entity.warden.sonic_boom"), boomParticles = sent(ParticleTypes.f_235902_);
 		ModLauncher.useItem(player, MAIN);
@@ -160,7 +138,7 @@ class ItemJobsTest extends ModTestBase {
 	@Test
 	void chiselVarnishesPlanks() {
 		BlockPos pos = origin.m_7495_();
-		level.m_46597_(pos, Blocks.f_50705_.m_49966_());
+		set(pos, Blocks.f_50705_);
 		ItemStack chisel = hold(MAIN, "cincel", 1);
 		ModLauncher.useItemOn(player, MAIN, pos, Direction.UP);
 		assertSame(AlloyInnovationsModBlocks.BARNIZ_PLANKS.get(), block(pos));
@@ -170,7 +148,7 @@ class ItemJobsTest extends ModTestBase {
 	@Test
 	void chiselOnStoneDoesNothing() {
 		BlockPos pos = origin.m_7495_();
-		level.m_46597_(pos, Blocks.f_50069_.m_49966_());
+		set(pos, Blocks.f_50069_);
 		ItemStack chisel = hold(MAIN, "cincel", 1);
 		ModLauncher.useItemOn(player, MAIN, pos, Direction.UP);
 		assertSame(Blocks.f_50069_, block(pos));
@@ -182,7 +160,7 @@ class ItemJobsTest extends ModTestBase {
 		BlockPos centre = origin.m_7495_();
 		fill(around(centre, 0), Blocks.f_50440_);
 		BlockPos covered = centre.m_122012_();
-		level.m_46597_(covered.m_7494_(), Blocks.f_50069_.m_49966_());
+		set(covered.m_7494_(), Blocks.f_50069_);
 		hold(MAIN, "rastrillo_bronce", 1);
 		ModLauncher.useItemOn(player, MAIN, centre, Direction.UP);
 		for (BlockPos p : around(centre, 0))
@@ -205,16 +183,16 @@ class ItemJobsTest extends ModTestBase {
 	@Test
 	void prospectionPickaxeColoursByDistanceToTheOffhandOre() {
 		BlockPos clicked = origin.m_7495_();
-		level.m_46597_(clicked, Blocks.f_50069_.m_49966_());
+		set(clicked, Blocks.f_50069_);
 		hold(MAIN, "prospection_picaxe", 1);
 		hold(OFF, "tin_ore", 1);
 		Block ore = AlloyInnovationsModBlocks.TIN_ORE.get();
 		long green = sent(AlloyInnovationsModParticleTypes.GREEN_PARTICLE.get()), yellow = sent(AlloyInnovationsModParticleTypes.YELLOW_PARTICLE.get());
-		level.m_46597_(clicked.m_7918_(3, 0, 0), ore.m_49966_());
+		set(clicked.m_7918_(3, 0, 0), ore);
 		ModLauncher.useItemOn(player, MAIN, clicked, Direction.UP);
 		assertEquals(green + 1, sent(AlloyInnovationsModParticleTypes.GREEN_PARTICLE.get()));
-		level.m_46597_(clicked.m_7918_(3, 0, 0), Blocks.f_50016_.m_49966_());
-		level.m_46597_(clicked.m_7918_(10, 0, 0), ore.m_49966_());
+		set(clicked.m_7918_(3, 0, 0), Blocks.f_50016_);
+		set(clicked.m_7918_(10, 0, 0), ore);
 		ModLauncher.useItemOn(player, MAIN, clicked, Direction.UP);
 		assertEquals(yellow + 1, sent(AlloyInnovationsModParticleTypes.YELLOW_PARTICLE.get()));
 		assertEquals(green + 1, sent(AlloyInnovationsModParticleTypes.GREEN_PARTICLE.get()));
@@ -273,22 +251,6 @@ class ItemJobsTest extends ModTestBase {
 		ticks(30);
 		assertEquals(player.m_21233_(), player.m_21223_());
 		assertTrue(player.m_21023_(AlloyInnovationsModMobEffects.GAS_MASK_EFECT.get()));
-	}
-
-	@Test
-	void sulfuricAcidHurtsWithoutAMask() {
-		player.m_7292_(new MobEffectInstance(AlloyInnovationsModMobEffects.ACIDO_SULFURICO_POCION.get(), 40));
-		ticks(30);
-		assertTrue(player.m_21223_() < player.m_21233_());
-	}
-
-	// 8. Alloy book
-
-	@Test
-	void alloyBookOpensPageOne() {
-		hold(MAIN, "alloy_book", 1);
-		ModLauncher.useItem(player, MAIN);
-		assertInstanceOf(AlloyBookPag1GUIMenu.class, player.f_36096_);
 	}
 
 	// 9. Drinks and the shackle
@@ -384,7 +346,7 @@ class ItemJobsTest extends ModTestBase {
 
 	@Test
 	void brassShieldHurtsTheAttackerWhileBlocking() {
-		Zombie zombie = (Zombie) spawn(EntityType.f_20501_, 1);
+		Zombie zombie = spawn(EntityType.f_20501_, 1, 0, 0);
 		hold(MAIN, "brass_shield", 1);
 		ModLauncher.useItem(player, MAIN);
 		ticks(5);

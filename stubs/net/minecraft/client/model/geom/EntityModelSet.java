@@ -28,7 +28,7 @@ public class EntityModelSet {
 	private static LayerDefinition vanilla(ModelLayerLocation location) {
 		String path = location.m_171123_().m_135815_();
 		if (path.equals("zombie") || path.equals("player") || path.equals("skeleton") || path.equals("husk") || path.equals("drowned"))
-			return LayerDefinition.m_171565_(HumanoidModel.m_170681_(location.m_171124_().equals("main") ? CubeDeformation.f_171458_ : new CubeDeformation(0.5F), 0.0F), 64, 64);
+			return LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64);
 		return LayerDefinition.m_171565_(new net.minecraft.client.model.geom.builders.MeshDefinition(), 64, 64);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart: a named tree of parts with their rotation (boxes are not kept); rendering is a no-op.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -14,7 +13,7 @@ public final class ModelPart {
 	public float f_104205_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -36,10 +35,5 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public static class Cube {
-		public Cube(int texU, int texV, float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ, float growX, float growY, float growZ, boolean mirror, float texScaleU, float texScaleV) {
-		}
 	}
 }

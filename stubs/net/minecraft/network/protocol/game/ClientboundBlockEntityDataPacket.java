@@ -1,30 +1,20 @@
 // Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket: a block entity's update tag sent to clients.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
-	private final BlockPos pos;
-	private final BlockEntityType<?> type;
 	private final CompoundTag tag;
 
-	private ClientboundBlockEntityDataPacket(BlockPos pos, BlockEntityType<?> type, CompoundTag tag) {
-		this.pos = pos;
-		this.type = type;
+	private ClientboundBlockEntityDataPacket(CompoundTag tag) {
 		this.tag = tag;
 	}
 
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
 		CompoundTag tag = blockEntity.m_5995_();
-		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_58903_(), tag.m_128456_() ? null : tag);
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
+		return new ClientboundBlockEntityDataPacket(tag.m_128456_() ? null : tag);
 	}
 
 	public CompoundTag m_131708_() {

@@ -36,7 +36,7 @@ public class Inventory implements Container {
 	}
 
 	private boolean stackable(ItemStack a, ItemStack b) {
-		return !a.m_41619_() && a.m_41720_() == b.m_41720_() && a.m_41753_() && a.m_41613_() < a.m_41741_() && ItemStack.m_150942_(a, b);
+		return !a.m_41619_() && a.m_41753_() && a.m_41613_() < a.m_41741_() && ItemStack.m_150942_(a, b);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
@@ -73,11 +73,7 @@ public class Inventory implements Container {
 			int free = m_36050_();
 			if (free < 0)
 				return false;
-			int moved = Math.min(stack.m_41613_(), stack.m_41741_());
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(moved);
-			f_35974_.set(free, placed);
-			stack.m_41774_(moved);
+			f_35974_.set(free, stack.m_41620_(stack.m_41741_()));
 		}
 		return true;
 	}
@@ -160,10 +156,7 @@ public class Inventory implements Container {
 		ItemStack stack = m_8020_(slot);
 		if (stack.m_41619_() || amount <= 0)
 			return ItemStack.f_41583_;
-		ItemStack split = stack.m_41777_();
-		int n = Math.min(amount, stack.m_41613_());
-		split.m_41764_(n);
-		stack.m_41774_(n);
+		ItemStack split = stack.m_41620_(amount);
 		if (stack.m_41619_())
 			listFor(slot).set(indexFor(slot), ItemStack.f_41583_);
 		return split;

@@ -95,11 +95,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
-
 	public boolean m_36356_(ItemStack stack) {
 		return inventory.m_36054_(stack);
 	}
@@ -184,12 +179,9 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null) {
+		if (food != null)
 			f_36097_.m_38707_(food.m_38744_(), food.m_38745_());
-			if (!abilities.f_35937_)
-				stack.m_41774_(1);
-		}
-		return stack;
+		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
 	}
 
 	@Override

@@ -1,19 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantment: the slots of an enchantment, with the overridable level/curse/compatibility rules.
+// Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantment: an enchantment kind with its overridable curse rule (rarity, category and slots are accepted and unused).
 package net.minecraft.world.item.enchantment;
-
-import java.util.List;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantment {
-	private final List<EquipmentSlot> slots;
-
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.slots = List.of(slots);
-	}
-
-	public List<EquipmentSlot> slots() {
-		return slots;
 	}
 
 	public boolean m_6589_() {
@@ -21,15 +12,6 @@ public class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10),
-		UNCOMMON(5),
-		RARE(2),
-		VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

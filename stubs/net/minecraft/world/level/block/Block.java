@@ -85,8 +85,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel server)
-			for (ItemStack stack : m_49869_(state, server, pos, blockEntity))
-				m_49840_(server, pos, stack);
+			m_49881_(state, server, pos, blockEntity, null, ItemStack.f_41583_);
 	}
 
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
@@ -62,21 +61,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
-		private final BlockHitResult hitVec;
-		private Event.Result useBlock = Event.Result.DEFAULT;
-		private Event.Result useItem = Event.Result.DEFAULT;
-
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos, hitVec == null ? null : hitVec.m_82434_());
-			this.hitVec = hitVec;
-		}
-
-		public Event.Result getUseBlock() {
-			return useBlock;
-		}
-
-		public Event.Result getUseItem() {
-			return useItem;
 		}
 	}
 
@@ -93,21 +79,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 			START, STOP, ABORT, CLIENT_HOLD
 		}
 
-		private final Action action;
-		private Event.Result useBlock = Event.Result.DEFAULT;
-		private Event.Result useItem = Event.Result.DEFAULT;
-
 		public LeftClickBlock(Player player, BlockPos pos, Direction face, Action action) {
 			super(player, InteractionHand.MAIN_HAND, pos, face);
-			this.action = action;
-		}
-
-		public Event.Result getUseBlock() {
-			return useBlock;
-		}
-
-		public Event.Result getUseItem() {
-			return useItem;
 		}
 	}
 }

@@ -56,17 +56,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
 		public boolean isAir;
-		public boolean liquid;
 		public boolean noLootTable;
-		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties() {
 		}
@@ -80,7 +74,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -95,17 +88,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -120,7 +110,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -138,7 +127,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280574_() {
-			this.liquid = true;
 			return this;
 		}
 
