@@ -3,6 +3,7 @@ package net.minecraft.tags;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -14,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -94,10 +99,11 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 			Enumeration<URL> urls = TagKey.class.getClassLoader().getResources(file);
 			while (urls.hasMoreElements()) {
 				try (InputStream in = urls.nextElement().openStream()) {
-					String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-					if (json.matches("(?s).*\"replace\"\\s*:\\s*true.*"))
+					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+					if (json.has("replace") && json.get("replace").getAsBoolean())
 						values.clear();
-					values.addAll(jsonValues(json));
+					for (JsonElement value : json.getAsJsonArray("values"))
+						values.add(value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString());
 				}
 			}
 		} catch (IOException e) {
@@ -108,33 +114,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 				out.addAll(resolve(dir, new ResourceLocation(value.substring(1)), visiting));
 			else
 				out.add(new ResourceLocation(value));
-		}
-		return out;
-	}
-
-	private static List<String> jsonValues(String json) {
-		List<String> out = new ArrayList<>();
-		int start = json.indexOf("\"values\"");
-		if (start < 0)
-			return out;
-		int open = json.indexOf('[', start);
-		int depth = 0;
-		for (int i = open; i < json.length(); i++) {
-			char c = json.charAt(i);
-			if (c == '[')
-				depth++;
-			else if (c == ']' && --depth == 0)
-				break;
-			else if (c == '"') {
-				int end = json.indexOf('"', i + 1);
-				String s = json.substring(i + 1, end);
-				int next = end + 1;
-				while (next < json.length() && Character.isWhitespace(json.charAt(next)))
-					next++;
-				if (next >= json.length() || json.charAt(next) != ':')
-					out.add(s);
-				i = end;
-			}
 		}
 		return out;
 	}
