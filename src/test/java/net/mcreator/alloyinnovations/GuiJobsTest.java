@@ -69,6 +69,11 @@ class GuiJobsTest extends ModTestBase {
 		buttons().get(index).m_5691_();
 	}
 
+	private static void click(int index) {
+		AbstractButton button = buttons().get(index);
+		assertTrue(Minecraft.m_91087_().f_91080_.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0), "button " + index + " takes no click");
+	}
+
 	private static void pressBook(boolean next) {
 		Comparator<AbstractButton> byX = Comparator.comparingInt(AbstractWidget::m_252754_);
 		(next ? buttons().stream().max(byX) : buttons().stream().min(byX)).orElseThrow().m_5691_();
@@ -170,7 +175,7 @@ class GuiJobsTest extends ModTestBase {
 		put(1, item("cobalt_ingot"), 4);
 		assertEquals(0, curseLevelShown());
 		for (int id = 0; id < 3; id++) {
-			press(id);
+			click(id);
 			assertEquals(id + 1, curseLevelShown());
 		}
 		assertEquals(1, EnchantmentHelper.m_44843_(AlloyInnovationsModEnchantments.CURSE_OF_BREAKAGE.get(), at(0)));
@@ -178,7 +183,7 @@ class GuiJobsTest extends ModTestBase {
 		assertEquals(1, EnchantmentHelper.m_44843_(AlloyInnovationsModEnchantments.CURSE_OF_HOT_WATER.get(), at(0)));
 		assertEquals(1, at(1).m_41613_());
 		put(0, stack("copper_sword", 1));
-		press(3);
+		click(3);
 		assertTrue(at(0).m_41793_());
 		assertTrue(at(1).m_41619_());
 		assertEquals(0, level.m_7702_(pos).getPersistentData().m_128459_("super_enchant"));

@@ -146,11 +146,11 @@ public class CursingTableGUIScreen extends AbstractContainerScreen<CursingTableG
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is worked out again on every frame from the world state. A hidden
 				// button neither draws nor takes clicks.
 				this.f_93624_ = CurseTableLvl3Procedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_curse_lvl3", imagebutton_curse_lvl3);
