@@ -1,6 +1,7 @@
 package net.mcreator.alloyinnovations;
 
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModBlocks;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModFluids;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -16,6 +17,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLauncher;
@@ -181,6 +184,15 @@ class BlockJobsTest extends ModTestBase {
 			assertSame(b.getValue(), block(floor.m_7494_()), b.getKey());
 			assertTrue(level.m_6425_(floor.m_7494_()).m_76170_(), b.getKey());
 			assertSame(Items.f_42446_, player.m_21205_().m_41720_(), b.getKey());
+		}
+	}
+
+	@Test
+	void eachFluidIsFullAtItsSourceAndFlowsAtItsLevel() {
+		for (FlowingFluid source : List.of(AlloyInnovationsModFluids.MERCURIO.get(), AlloyInnovationsModFluids.MERCURIO_ROJO.get(), AlloyInnovationsModFluids.ACIDO_SULFURICO_LIQUIDO.get())) {
+			assertEquals(8, source.m_7430_(source.m_76145_()));
+			Fluid flowing = source.m_5615_();
+			assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 		}
 	}
 

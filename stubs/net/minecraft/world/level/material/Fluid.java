@@ -1,16 +1,23 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.Fluid: a fluid kind with its default state, block form and bucket.
+// Stand-in for Minecraft's net.minecraft.world.level.material.Fluid: a fluid kind with its default state (built from the properties it declares), block form and bucket.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
 	private FluidState defaultState;
 
 	public FluidState m_76145_() {
-		if (defaultState == null)
-			defaultState = new FluidState(this);
+		if (defaultState == null) {
+			StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+			m_7180_(builder);
+			defaultState = new FluidState(this, builder.defaults());
+		}
 		return defaultState;
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
 	public abstract Item m_6859_();
