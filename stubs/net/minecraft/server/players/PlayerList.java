@@ -4,6 +4,7 @@ package net.minecraft.server.players;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -29,6 +30,7 @@ public class PlayerList {
 		ServerLevel level = old.m_284548_();
 		ServerPlayer fresh = new ServerPlayer(server, level, old.m_36316_());
 		level.removeEntity(old);
+		old.m_142687_(Entity.RemovalReason.DISCARDED);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, !keepEverything));
 		players.set(players.indexOf(old), fresh);
 		level.m_7967_(fresh);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: id, UUID, level, position, rotation, motion, flags, fire, persistent data and attached capabilities; tick runs baseTick.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: id, UUID, level, position, rotation, motion, flags, fire, persistent data and attached capabilities (invalidated on removal); tick runs baseTick.
 package net.minecraft.world.entity;
 
 import java.util.Collections;
@@ -56,6 +56,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -315,6 +316,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		invalidateCaps();
 	}
 
 	public void m_146870_() {
@@ -348,12 +350,22 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> result = provider.getCapability(cap, side);
 			if (result.isPresent())
 				return result;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	@Override

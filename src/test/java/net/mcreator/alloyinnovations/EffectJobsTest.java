@@ -192,6 +192,7 @@ class EffectJobsTest extends ModTestBase {
 		assertNotSame(old, fresh);
 		assertSame(fresh, ModLauncher.player());
 		assertEquals(7, vars(fresh).KoboldCurse);
+		assertNull(vars(old));
 		ticks(1);
 		assertTrue(fresh.m_21023_(curse));
 	}
