@@ -22,9 +22,9 @@ public class HoeItem extends DiggerItem {
 		BlockPos pos = context.m_8083_();
 		Block block = level.m_8055_(pos).m_60734_();
 		Block result;
-		if (block == Blocks.f_50440_ || block == Blocks.f_50493_ || block == Blocks.f_50546_)
+		if (block == Blocks.f_50440_ || block == Blocks.f_50493_ || block == Blocks.f_152481_)
 			result = Blocks.f_50093_;
-		else if (block == Blocks.f_50599_ || block == Blocks.f_152549_)
+		else if (block == Blocks.f_50546_ || block == Blocks.f_152549_)
 			result = Blocks.f_50493_;
 		else
 			return InteractionResult.PASS;

@@ -159,12 +159,13 @@ class ItemJobsTest extends ModTestBase {
 	void rakeTillsTheGroundAroundButNotUnderABlock() {
 		BlockPos centre = origin.m_7495_();
 		fill(around(centre, 0), Blocks.f_50440_);
+		set(centre, Blocks.f_50546_);
 		BlockPos covered = centre.m_122012_();
 		set(covered.m_7494_(), Blocks.f_50069_);
 		hold(MAIN, "rastrillo_bronce", 1);
 		ModLauncher.useItemOn(player, MAIN, centre, Direction.UP);
 		for (BlockPos p : around(centre, 0))
-			assertSame(p.equals(covered) ? Blocks.f_50440_ : Blocks.f_50093_, block(p), p.toString());
+			assertSame(p.equals(centre) ? Blocks.f_50493_ : p.equals(covered) ? Blocks.f_50440_ : Blocks.f_50093_, block(p), p.toString());
 	}
 
 	@Test

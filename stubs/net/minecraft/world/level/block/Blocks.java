@@ -47,6 +47,7 @@ public class Blocks {
 	public static final Block f_152480_ = register("light", new Block(Properties.m_284310_().m_60913_(-1.0F, 3600000.8F).m_222994_().m_60955_().m_280170_().m_60953_(s -> 15)));
 	public static final Block f_152505_ = register("copper_ore", ore());
 	public static final Block f_152549_ = register("rooted_dirt", new Block(Properties.m_284310_().m_60978_(0.5F)));
+	public static final Block f_152481_ = register("dirt_path", new Block(Properties.m_284310_().m_60978_(0.65F)));
 	public static final Block AIR = f_50016_;
 
 	private static Block planks() {
