@@ -52,6 +52,10 @@ public class LazyOptional<T> {
 		return val != null ? val : other;
 	}
 
+	public void invalidate() {
+		isValid = false;
+	}
+
 	public Optional<T> resolve() {
 		return isPresent() ? Optional.of(getValue()) : Optional.empty();
 	}

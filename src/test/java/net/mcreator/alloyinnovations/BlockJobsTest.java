@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.items.IItemHandler;
@@ -68,7 +69,9 @@ class BlockJobsTest extends ModTestBase {
 			assertEquals(2, menu.get(n - 1).m_7993_().m_41613_(), m.getKey());
 			player.f_36096_ = player.f_36095_;
 			int ingots = dropped(Items.f_42416_), diamonds = dropped(Items.f_42415_);
+			LazyOptional<IItemHandler> handler = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null);
 			level.m_46961_(pos, true);
+			assertFalse(handler.isPresent(), m.getKey());
 			assertEquals(ingots + 5, dropped(Items.f_42416_), m.getKey());
 			assertEquals(diamonds + 2, dropped(Items.f_42415_), m.getKey());
 		}

@@ -34,7 +34,7 @@ public class BarrilPurificacionBlockEntity extends BlockEntity implements MenuPr
 			BarrilPurificacionBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> items);
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> items);
 
 	public BarrilPurificacionBlockEntity(BlockPos position, BlockState state) {
 		super(AlloyInnovationsModBlockEntities.BARRIL_PURIFICACION.get(), position, state);
@@ -79,5 +79,17 @@ public class BarrilPurificacionBlockEntity extends BlockEntity implements MenuPr
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		itemHandler = LazyOptional.of(() -> items);
 	}
 }
