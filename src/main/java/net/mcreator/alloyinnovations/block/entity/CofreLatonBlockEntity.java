@@ -28,7 +28,7 @@ public class CofreLatonBlockEntity extends BlockEntity implements MenuProvider {
 			CofreLatonBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> items);
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> items);
 
 	public CofreLatonBlockEntity(BlockPos position, BlockState state) {
 		super(AlloyInnovationsModBlockEntities.COFRE_LATON.get(), position, state);
@@ -65,5 +65,17 @@ public class CofreLatonBlockEntity extends BlockEntity implements MenuProvider {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		itemHandler = LazyOptional.of(() -> items);
 	}
 }
