@@ -33,7 +33,7 @@ public class CursingTableBlockEntity extends BlockEntity implements MenuProvider
 			CursingTableBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> items);
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> items);
 
 	public CursingTableBlockEntity(BlockPos position, BlockState state) {
 		super(AlloyInnovationsModBlockEntities.CURSING_TABLE.get(), position, state);
@@ -80,5 +80,17 @@ public class CursingTableBlockEntity extends BlockEntity implements MenuProvider
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		itemHandler = LazyOptional.of(() -> items);
 	}
 }
