@@ -92,9 +92,11 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 		assertFalse(CopperArmorItem.isCharged(player.m_21205_()));
 
 		hold(MAIN, "copper_weathered_armor_chestplate", 1);
+		CopperArmorItem.setCharged(player.m_21205_(), true);
 		player.m_20260_(true);
 		ModLauncher.useItemOn(player, MAIN, grindstone, Direction.UP);
 		assertEquals("copper_exposed_armor_chestplate", id(player.m_21205_()));
+		assertFalse(CopperArmorItem.isCharged(player.m_21205_()));
 		ModLauncher.useItemOn(player, MAIN, grindstone, Direction.UP);
 		assertEquals("copper_armor_chestplate", id(player.m_21205_()));
 		ModLauncher.useItemOn(player, MAIN, grindstone, Direction.UP);

@@ -51,9 +51,10 @@ public class CopperArmorGrindInteractionHandler {
                 Item target = ForgeRegistries.ITEMS.getValue(downgrade);
                 if (target != null) {
                     ItemStack replaced = new ItemStack(target, 1);
-                    // The tag is copied onto the new item, so charge state and other data carry
-                    // over to the downgraded piece.
+                    // The tag is copied onto the new item, so its data carries over to the
+                    // downgraded piece, but the charge state is cleared on it.
                     if (inHand.m_41782_()) replaced.m_41751_(inHand.m_41783_().m_6426_());
+                    if (CopperArmorItem.isCharged(replaced)) CopperArmorItem.setCharged(replaced, false, 0L);
                     // With a stack above one, only one item is taken and the downgraded piece is
                     // given separately; otherwise the held stack is replaced in place.
                     if (inHand.m_41613_() > 1) {
