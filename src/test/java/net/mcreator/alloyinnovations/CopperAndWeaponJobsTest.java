@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.monster.Drowned;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
@@ -129,6 +130,14 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 		level.setWeather(false, false);
 		assertEquals("copper_armor_boots", id(player.m_6844_(EquipmentSlot.FEET)));
 		assertTrue(CopperArmorItem.isCharged(player.m_6844_(EquipmentSlot.FEET)));
+
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		ArmorStand stand = spawn(EntityType.f_20529_, 5, 0, 0);
+		stand.m_8061_(EquipmentSlot.FEET, stack("copper_exposed_armor_boots", 1));
+		level.setWeather(true, true);
+		tickUntil(() -> CopperArmorItem.isCharged(stand.m_6844_(EquipmentSlot.FEET)), 4000);
+		level.setWeather(false, false);
+		assertTrue(CopperArmorItem.isCharged(stand.m_6844_(EquipmentSlot.FEET)));
 	}
 
 	@Test

@@ -1,7 +1,9 @@
 package net.mcreator.alloyinnovations.event;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -47,10 +49,13 @@ public class CopperArmorLightningAttractionHandler {
 				spawnLightning(serverLevel, player.m_20183_());
 			}
 		}
-		// The box is fixed at 128 blocks around the world origin, not around any player, so armor
-		// stands farther out are never checked.
-		AABB area = new AABB(-RANGE, serverLevel.m_141937_(), -RANGE, RANGE, serverLevel.m_151558_(), RANGE);
-		List<ArmorStand> stands = serverLevel.m_45976_(ArmorStand.class, area);
+		// Armor stands are searched within 128 blocks horizontally of each player, each counted once.
+		Set<ArmorStand> stands = new HashSet<>();
+		for (Player player : players) {
+			AABB area = new AABB(player.m_20185_() - RANGE, serverLevel.m_141937_(), player.m_20189_() - RANGE,
+					player.m_20185_() + RANGE, serverLevel.m_151558_(), player.m_20189_() + RANGE);
+			stands.addAll(serverLevel.m_45976_(ArmorStand.class, area));
+		}
 		for (ArmorStand stand : stands) {
 			if (!hasAnyCopperArmor(stand))
 				continue;
