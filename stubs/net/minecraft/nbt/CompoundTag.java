@@ -4,6 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags;
@@ -63,6 +64,18 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, ByteTag.m_128273_(value));
+	}
+
+	public void m_128362_(String key, UUID value) {
+		long most = value.getMostSignificantBits(), least = value.getLeastSignificantBits();
+		tags.put(key, new IntArrayTag(new int[] { (int) (most >> 32), (int) most, (int) (least >> 32), (int) least }));
+	}
+
+	public UUID m_128342_(String key) {
+		int[] ints = ((IntArrayTag) tags.get(key)).m_128648_();
+		if (ints.length != 4)
+			throw new IllegalArgumentException("Expected UUID-Array to be of length 4, but found " + ints.length);
+		return new UUID((long) ints[0] << 32 | ints[1] & 0xFFFFFFFFL, (long) ints[2] << 32 | ints[3] & 0xFFFFFFFFL);
 	}
 
 	public Tag m_128423_(String key) {

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -27,6 +28,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of("sound_event", "net.minecraft.sounds.SoundEvents");
 	public static final IForgeRegistry<Potion> POTIONS = ForgeRegistry.of("potion", "net.minecraft.world.item.alchemy.Potions");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = ForgeRegistry.of("enchantment", "net.minecraft.world.item.enchantment.Enchantments");
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = ForgeRegistry.of("attribute", "net.minecraft.world.entity.ai.attributes.Attributes");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of("entity_type", "net.minecraft.world.entity.EntityType");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = ForgeRegistry.of("block_entity_type", "net.minecraft.world.level.block.entity.BlockEntityType");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.of("particle_type", "net.minecraft.core.particles.ParticleTypes");

@@ -25,6 +25,10 @@ public enum EquipmentSlot {
 		return index;
 	}
 
+	public String m_20751_() {
+		return name().toLowerCase();
+	}
+
 	public enum Type {
 		HAND,
 		ARMOR

@@ -3,6 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
@@ -11,7 +14,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -148,6 +154,24 @@ public final class ItemStack {
 
 	public boolean m_41768_() {
 		return m_41763_() && m_41773_() > 0;
+	}
+
+	// A stored AttributeModifiers list replaces the item's own modifiers, as in the game.
+	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
+		if (tag == null || !tag.m_128425_("AttributeModifiers", Tag.TAG_LIST))
+			return m_41720_().getAttributeModifiers(slot, this);
+		Multimap<Attribute, AttributeModifier> modifiers = HashMultimap.create();
+		ListTag list = tag.m_128437_("AttributeModifiers", Tag.TAG_COMPOUND);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag entry = list.m_128728_(i);
+			if (entry.m_128441_("Slot") && !entry.m_128461_("Slot").equals(slot.m_20751_()))
+				continue;
+			Attribute attribute = ForgeRegistries.ATTRIBUTES.getValue(ResourceLocation.m_135820_(entry.m_128461_("AttributeName")));
+			AttributeModifier modifier = AttributeModifier.m_22212_(entry);
+			if (attribute != null && modifier != null)
+				modifiers.put(attribute, modifier);
+		}
+		return modifiers;
 	}
 
 	public int m_41773_() {

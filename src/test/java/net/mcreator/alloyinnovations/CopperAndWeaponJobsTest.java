@@ -1,5 +1,6 @@
 package net.mcreator.alloyinnovations;
 
+import com.google.common.collect.Multimap;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModMobEffects;
 import net.mcreator.alloyinnovations.item.CopperArmorItem;
 import net.minecraft.client.KeyMapping;
@@ -9,7 +10,9 @@ import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.monster.Drowned;
@@ -38,6 +41,10 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 		level.m_7967_(bolt);
 		ticks(1);
 		player.m_7311_(0);
+	}
+
+	private static double sum(Multimap<Attribute, AttributeModifier> modifiers, Attribute attribute) {
+		return modifiers.get(attribute).stream().mapToDouble(AttributeModifier::m_22218_).sum();
 	}
 
 	private static String id(ItemStack stack) {
@@ -177,6 +184,10 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 		assertEquals(expiry, player.m_21206_().m_41783_().m_128454_("alloy_innovations:charge_expiry"));
 		ItemStack stored = player.m_150109_().m_8020_(9);
 		assertFalse(stored.m_41782_() && stored.m_41783_().m_128441_("alloy_innovations:charged"));
+		Multimap<Attribute, AttributeModifier> plain = stack("copper_sword", 1).m_41638_(EquipmentSlot.MAINHAND);
+		Multimap<Attribute, AttributeModifier> charged = player.m_150109_().m_8020_(0).m_41638_(EquipmentSlot.MAINHAND);
+		assertEquals(sum(plain, Attributes.f_22281_), sum(charged, Attributes.f_22281_));
+		assertEquals(sum(plain, Attributes.f_22283_) + 0.3, sum(charged, Attributes.f_22283_), 1e-9);
 
 		PlayerEvent.BreakSpeed dig = new PlayerEvent.BreakSpeed(player, Blocks.f_50069_.m_49966_(), 2f, origin.m_7495_());
 		ModLauncher.post(dig);

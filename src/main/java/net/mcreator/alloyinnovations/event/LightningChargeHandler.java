@@ -2,6 +2,7 @@ package net.mcreator.alloyinnovations.event;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.ChatFormatting;
@@ -12,7 +13,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -246,7 +250,19 @@ public class LightningChargeHandler {
 
         Item sword = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, "copper_sword"));
         if (sword != null && stack.m_41720_() == sword) {
-            ListTag attrList = tag.m_128425_("AttributeModifiers", 9) ? tag.m_128437_("AttributeModifiers", 10) : new ListTag();
+            ListTag attrList;
+            if (tag.m_128425_("AttributeModifiers", 9)) {
+                attrList = tag.m_128437_("AttributeModifiers", 10);
+            } else {
+                // Without a stored list the item's defaults apply, so they are copied in first.
+                attrList = new ListTag();
+                for (Map.Entry<Attribute, AttributeModifier> e : stack.m_41638_(EquipmentSlot.MAINHAND).entries()) {
+                    CompoundTag d = e.getValue().m_22219_();
+                    d.m_128359_("AttributeName", ForgeRegistries.ATTRIBUTES.getKey(e.getKey()).toString());
+                    d.m_128359_("Slot", "mainhand");
+                    attrList.add(d);
+                }
+            }
             CompoundTag attr = new CompoundTag();
             // A random UUID is drawn for every charge; removal later matches on the modifier name,
             // not the UUID.
@@ -256,8 +272,7 @@ public class LightningChargeHandler {
             // Operation 0 adds 0.3 directly to attack speed while held in the main hand.
             attr.m_128347_("Amount", 0.30);
             attr.m_128405_("Operation", 0);
-            attr.m_128356_("UUIDMost", uuid.getMostSignificantBits());
-            attr.m_128356_("UUIDLeast", uuid.getLeastSignificantBits());
+            attr.m_128362_("UUID", uuid);
             attr.m_128359_("Slot", "mainhand");
             attrList.add(attr);
             tag.m_128365_("AttributeModifiers", attrList);
