@@ -21,11 +21,12 @@ public class CopperArmorChargeHandler {
                 if (slot.m_20743_() == EquipmentSlot.Type.ARMOR) {
                     ItemStack stack = entity.m_6844_(slot);
                     if (!stack.m_41619_()) {
-                        // Any registry path containing "copper_" matches, including items from
-                        // other namespaces.
-                        String path = ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
+                        // Any registry path containing "copper_" matches, limited to items from
+                        // this mod's namespace.
+                        ResourceLocation key = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+                        String path = key.m_135815_();
 
-                        if (path.contains("copper_")) {
+                        if ("alloy_innovations".equals(key.m_135827_()) && path.contains("copper_")) {
                             Item base = resolveBaseVariantForSlot(slot);
                             if (base == null) continue;
 
