@@ -232,19 +232,21 @@ class CopperAndWeaponJobsTest extends ModTestBase {
 
 	@Test
 	void macesFallingMovesUpAStageEvery5TicksAndLandingOrGlidingResets() {
-		hold(MAIN, "mace", 1);
+		hold(MAIN, "mace", 1).m_41721_(10);
 		assertTrue(fallUntilStageChanges("mace") <= 6);
 		assertEquals("mace_2", id(player.m_21205_()));
 		assertEquals(5, fallUntilStageChanges("mace_2"));
 		assertEquals("mace_3", id(player.m_21205_()));
 		assertEquals(5, fallUntilStageChanges("mace_3"));
 		assertEquals("mace_4", id(player.m_21205_()));
+		assertEquals(10, player.m_21205_().m_41773_());
 
 		set(player.m_20183_().m_7495_(), Blocks.f_50069_);
 		player.m_20256_(Vec3.f_82478_);
 		player.m_6853_(true);
 		tickUntil(() -> id(player.m_21205_()).equals("mace"), 10);
 		assertEquals("mace", id(player.m_21205_()));
+		assertEquals(10, player.m_21205_().m_41773_());
 		set(player.m_20183_().m_7495_(), Blocks.f_50016_);
 		player.m_6853_(false);
 

@@ -26,9 +26,10 @@ public class ElectrumMazo27Procedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false) || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_27.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					// The replacement stack is always a fresh count-1 base mace, dropping whatever
-					// the held stack carried.
+					// The replacement stack is always a count-1 base mace that keeps the held
+					// stack's tag.
 					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+					_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -46,6 +47,7 @@ public class ElectrumMazo27Procedure {
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_27.get()) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
@@ -55,6 +57,7 @@ public class ElectrumMazo27Procedure {
 				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_27.get()) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_28.get()).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)

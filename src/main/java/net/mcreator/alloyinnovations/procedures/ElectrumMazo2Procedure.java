@@ -27,8 +27,9 @@ public class ElectrumMazo2Procedure {
 			// entity yields the empty stack and never matches.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_2.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					// A new count-1 base mace, so any changes on the held stack are discarded.
+					// A new count-1 base mace that keeps the held stack's tag.
 					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+					_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -47,6 +48,7 @@ public class ElectrumMazo2Procedure {
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_2.get()) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
@@ -56,6 +58,7 @@ public class ElectrumMazo2Procedure {
 				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_2.get()) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_3.get()).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)

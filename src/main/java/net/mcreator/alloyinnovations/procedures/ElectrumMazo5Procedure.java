@@ -28,9 +28,10 @@ public class ElectrumMazo5Procedure {
 			// switched or already reset is left alone.
 			if ((entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_5.get()
 					&& entity instanceof LivingEntity _entity) {
-				// Every reset and every advance puts a fresh single item in the main hand, so any
-				// data on the old stack is not carried over.
+				// Every reset and every advance puts a single item in the main hand that keeps
+				// the old stack's tag.
 				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marking the inventory as changed is what gets the new main hand item sent to a
@@ -50,6 +51,7 @@ public class ElectrumMazo5Procedure {
 					if ((entity instanceof LivingEntity _livingEntity22 ? _livingEntity22.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_5
 							.get() && entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -61,6 +63,7 @@ public class ElectrumMazo5Procedure {
 					if ((entity instanceof LivingEntity _livingEntity44 ? _livingEntity44.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_5
 							.get() && entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_6.get()).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)

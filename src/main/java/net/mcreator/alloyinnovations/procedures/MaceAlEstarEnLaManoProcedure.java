@@ -50,9 +50,10 @@ public class MaceAlEstarEnLaManoProcedure {
 							if (((entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE
 									.get())) {
 								if (entity instanceof LivingEntity _livingEntity10) {
-									// The new stack is a fresh count-1 copy, so any data held by
-									// the old stack is lost on swap.
+									// The new stack is a count-1 copy that keeps the old stack's
+									// tag.
 									ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_2.get()).m_41777_();
+									_setstack.m_41751_(_livingEntity10.m_21205_().m_41783_() == null ? null : _livingEntity10.m_21205_().m_41783_().m_6426_());
 									_setstack.m_41764_(1);
 									_livingEntity10.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									// Marking the inventory changed is needed so players see the

@@ -29,8 +29,9 @@ public class Mazo14Procedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_14.get()) {
 				if (entity instanceof LivingEntity _entity) {
 					// The main-hand stack is replaced whole by a single new item, so any extra
-					// count or data on the old stack is lost.
+					// count is lost; the old stack's tag is kept.
 					ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+					_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the player's inventory as changed so the swap is picked up.
@@ -50,6 +51,7 @@ public class Mazo14Procedure {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_14.get()) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
@@ -62,6 +64,7 @@ public class Mazo14Procedure {
 							// Only the next stage is given here, so each delayed success moves the
 							// item up by exactly one step.
 							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_15.get())).m_41777_();
+							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)

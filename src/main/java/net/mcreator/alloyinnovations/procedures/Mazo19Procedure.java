@@ -27,6 +27,7 @@ public class Mazo19Procedure {
 				if (entity instanceof LivingEntity _entity) {
 					// A reset always drops the item to the base MACE, with a count of 1.
 					ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+					_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -44,6 +45,7 @@ public class Mazo19Procedure {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_19.get()) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
@@ -55,6 +57,7 @@ public class Mazo19Procedure {
 						if (entity instanceof LivingEntity _entity) {
 							// Moves up to MACE_20, replacing the whole main-hand stack.
 							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_20.get())).m_41777_();
+							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)

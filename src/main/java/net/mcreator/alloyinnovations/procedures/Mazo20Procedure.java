@@ -32,6 +32,7 @@ public class Mazo20Procedure {
 				// The replacement is always a fresh stack of exactly one, whatever count was held
 				// before.
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -48,6 +49,7 @@ public class Mazo20Procedure {
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_20.get()
 							&& entity instanceof LivingEntity _entity)) {
 						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -59,6 +61,7 @@ public class Mazo20Procedure {
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_20.get()
 							&& entity instanceof LivingEntity _entity)) {
 						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_21.get())).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)

@@ -26,9 +26,9 @@ public class Mazo22Procedure {
 				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) != Blocks.f_50016_)) {
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_22.get()
 					&& entity instanceof LivingEntity _entity)) {
-				// A single fresh MACE replaces the held stack; nothing from the old stack is
-				// carried over.
+				// A single MACE replaces the held stack and keeps the old stack's tag.
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -45,6 +45,7 @@ public class Mazo22Procedure {
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_22.get()
 							&& entity instanceof LivingEntity _entity)) {
 						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -56,6 +57,7 @@ public class Mazo22Procedure {
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_22.get()
 							&& entity instanceof LivingEntity _entity)) {
 						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_23.get())).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)

@@ -27,6 +27,7 @@ public class Mazo24Procedure {
 					&& entity instanceof LivingEntity _entity)) {
 				// The reset stack is one fresh MACE; the old stack is replaced, not modified.
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -42,6 +43,7 @@ public class Mazo24Procedure {
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_24.get()
 							&& entity instanceof LivingEntity _entity)) {
 						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -52,6 +54,7 @@ public class Mazo24Procedure {
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_24.get()
 							&& entity instanceof LivingEntity _entity)) {
 						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_25.get())).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)

@@ -25,6 +25,7 @@ public class Mazo28Procedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_28.get()) && entity instanceof LivingEntity _ent)) {
 			ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+			_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 			_setstack.m_41764_(1);
 			_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_ent instanceof Player _player)
@@ -41,6 +42,7 @@ public class Mazo28Procedure {
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_28.get()) && entity instanceof LivingEntity _ent)) {
 					// A fresh one-item stack replaces the main hand.
 					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+					_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_ent instanceof Player _player)

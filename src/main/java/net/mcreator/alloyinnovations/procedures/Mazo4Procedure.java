@@ -25,9 +25,9 @@ public class Mazo4Procedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
 				|| (entity.m_20184_().m_7098_() >= 0)) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_4.get())
 						&& entity instanceof LivingEntity _ent)) {
-			// A fresh one-item stack replaces the main hand, so nothing from the held stack
-			// carries over.
+			// A one-item stack replaces the main hand and keeps the held stack's tag.
 			ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+			_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 			_setstack.m_41764_(1);
 			_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_ent instanceof Player _player)
@@ -44,6 +44,7 @@ public class Mazo4Procedure {
 					// MACE_4 is checked again because the hand may have changed during the delay.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_4.get() && entity instanceof LivingEntity _ent) {
 						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+						_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_ent instanceof Player _player)
@@ -52,6 +53,7 @@ public class Mazo4Procedure {
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_4.get() && entity instanceof LivingEntity _ent) {
 					// Reached only when the entity is still descending over open or tagged blocks.
 					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_5.get()).m_41777_();
+					_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_ent instanceof Player _player)

@@ -26,6 +26,7 @@ public class Mazo7Procedure {
 				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50016_) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_7.get() && entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -41,6 +42,7 @@ public class Mazo7Procedure {
 								&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:mace_grass_tag"))) || entity.m_20184_().m_7098_() >= 0)) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_7.get() && entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -51,6 +53,7 @@ public class Mazo7Procedure {
 					// wins.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_7.get() && entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_8.get()).m_41777_();
+						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
