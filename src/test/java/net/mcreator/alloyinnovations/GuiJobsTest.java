@@ -11,6 +11,7 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -27,6 +28,7 @@ import java.util.function.Supplier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -166,6 +168,32 @@ class GuiJobsTest extends ModTestBase {
 		assertEquals(2, at(11).m_41613_());
 		assertEquals(2, at(12).m_41613_());
 		assertEquals(2, at(1).m_41613_());
+	}
+
+	private static ItemStack lastDrop(Item item) {
+		return level.entities().stream().filter(e -> e instanceof ItemEntity i && !e.m_213877_() && i.m_32055_().m_41720_() == item).map(e -> ((ItemEntity) e).m_32055_()).reduce((a, b) -> b).orElseThrow();
+	}
+
+	@Test
+	void imprentaWithAFullOutputDropsACopyOfTheTemplate() {
+		open(AlloyInnovationsModBlocks.IMPRENTA.get());
+		ItemStack template = fillImprenta(0);
+		put(10, Items.f_42690_, 1);
+		press(0);
+		assertStack(Items.f_42690_, 1, at(10));
+		assertNotSame(template, lastDrop(Items.f_42690_));
+
+		ItemStack written = new ItemStack(Items.f_42615_);
+		put(0, written);
+		put(11, Items.f_42517_, 4);
+		put(12, Items.f_42532_, 4);
+		for (int i = 1; i <= 9; i++)
+			put(i, item("tipografia_movil"), 1);
+		put(10, Items.f_42615_, 16);
+		press(0);
+		assertStack(Items.f_42615_, 16, at(10));
+		assertNotSame(written, lastDrop(Items.f_42615_));
+		assertEquals(2, at(11).m_41613_());
 	}
 
 	@Test

@@ -267,7 +267,7 @@ public class ImprimirProcedureProcedure {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
-								: ItemStack.f_41583_));
+								: ItemStack.f_41583_).m_41777_());
 				// Gives a short pickup delay before the item can be collected.
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
@@ -314,10 +314,15 @@ public class ImprimirProcedureProcedure {
 								? ((Slot) _slt.get(10)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(0)).m_7993_()
-										: ItemStack.f_41583_).m_41720_())) {
-			// Second recipe, first outcome. The guard accepts slot 10 holding the template's item
-			// type as well as an empty slot 10, so this outcome runs in both cases and the else
-			// branch below is reached only when neither holds.
+										: ItemStack.f_41583_).m_41720_()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(10)).m_7993_()
+										: ItemStack.f_41583_).m_41613_() < (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+												? ((Slot) _slt.get(10)).m_7993_()
+												: ItemStack.f_41583_).m_41741_())) {
+			// Second recipe, first outcome. The guard accepts an empty slot 10 or one holding less
+			// than a full stack of the template's item type, and the else branch below is reached
+			// when that stack is already full.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// As in the first recipe, the new output count is the old slot-10 count plus one.
 				// For example, 3 items already in slot 10 become 4.
@@ -450,8 +455,8 @@ public class ImprimirProcedureProcedure {
 										? ((Slot) _slt.get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_())) {
 			// This is the second recipe's else branch: inputs are used up with no slot-10 change,
-			// and an item built from slot 0 is dropped. It repeats the same slot conditions as the
-			// first outcome above.
+			// and an item built from slot 0 is dropped. It runs when slot 10 already holds a full
+			// stack of the template's item type.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(11)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -527,7 +532,7 @@ public class ImprimirProcedureProcedure {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
-								: ItemStack.f_41583_));
+								: ItemStack.f_41583_).m_41777_());
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
 			}
