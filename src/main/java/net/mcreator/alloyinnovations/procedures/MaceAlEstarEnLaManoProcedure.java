@@ -19,12 +19,12 @@ public class MaceAlEstarEnLaManoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Both branches test the block one below the given position. When all the first conditions
-		// hold, this branch does nothing: the effect is present, vertical motion is zero or
-		// upward, m_21255_ is true, and that block is one of the listed blocks.
+		// Both branches test the block one below the given position. When any of the first conditions
+		// holds, this branch does nothing: the effect is present, vertical motion is zero or
+		// upward, m_21255_ is true, or that block is one of the listed blocks.
 		if ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(MobEffects.f_19591_)
-				&& entity.m_20184_().m_7098_() >= 0.0)
-				&& entity instanceof LivingEntity _entGetArmor1 && _entGetArmor1.m_21255_() == true && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
+				|| entity.m_20184_().m_7098_() >= 0.0)
+				|| entity instanceof LivingEntity _entGetArmor1 && _entGetArmor1.m_21255_() == true || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
 						.m_60734_() == Blocks.f_49990_
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50628_
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49991_
