@@ -125,6 +125,19 @@ class ItemJobsTest extends ModTestBase {
 	}
 
 	@Test
+	void voidTotemSavesAFallIntoTheOverworldVoidUsingUpOneTotem() {
+		player.m_6021_(player.m_20185_(), -70, player.m_20189_());
+		player.m_150109_().m_6836_(0, stack("totem_of_unvoid", 3));
+		player.m_150109_().f_35977_ = 5;
+		hold(MAIN, "totem_of_unvoid", 1);
+		ticks(1);
+		assertEquals(3, player.m_150109_().m_8020_(0).m_41613_() + player.m_21205_().m_41613_());
+		ticks(2);
+		assertSame(level, player.m_9236_());
+		assertEquals(350, player.m_20186_());
+	}
+
+	@Test
 	void voidTotemWaitsAboveTheVoid() {
 		ItemStack totem = stack("totem_of_unvoid", 1);
 		player.m_150109_().m_6836_(5, totem);

@@ -57,14 +57,13 @@ public class TotemOfUnvoidItemInInventoryTickProcedure {
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(AlloyInnovationsModItems.TOTEM_OF_UNVOID.get()));
 			// A totem in the main hand is used first, then the offhand, then the ticked stack. The
-			// new count is always taken from the ticked stack, so a hand stack of 1 with a ticked
-			// stack of 3 ends up at 2.
+			// new count is taken from the stack being used, so it loses exactly one totem.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.TOTEM_OF_UNVOID.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.m_41764_((int) (itemstack.m_41613_() - 1));
+						.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.TOTEM_OF_UNVOID.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-						.m_41764_((int) (itemstack.m_41613_() - 1));
+						.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() - 1));
 			} else {
 				itemstack.m_41764_((int) (itemstack.m_41613_() - 1));
 			}
@@ -83,12 +82,10 @@ public class TotemOfUnvoidItemInInventoryTickProcedure {
 			AlloyInnovationsMod.queueServerWork(2, () -> {
 				if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
 					final ResourceKey<Level> destinationType = Level.f_46428_;
-					// Already in that dimension: this return leaves the lambda early, so the
-					// teleport to 0, 350, 0 below is skipped too.
-					if (serverPlayer.m_9236_().m_46472_() == destinationType)
-						return;
+					// Already in that dimension: only the level change is skipped, and the
+					// teleport to 0, 350, 0 below still runs.
 					ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
-					if (nextLevel != null) {
+					if (nextLevel != null && serverPlayer.m_9236_().m_46472_() != destinationType) {
 						// Game event with value 0, sent before the level change, followed by the
 						// abilities and effects being resent, because the client drops them when
 						// it changes level.
