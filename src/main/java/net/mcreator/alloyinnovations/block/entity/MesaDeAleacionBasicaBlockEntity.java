@@ -31,7 +31,7 @@ public class MesaDeAleacionBasicaBlockEntity extends BlockEntity implements Menu
 			MesaDeAleacionBasicaBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> items);
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> items);
 
 	public MesaDeAleacionBasicaBlockEntity(BlockPos position, BlockState state) {
 		super(AlloyInnovationsModBlockEntities.BASIC_ALLOY_TABLE.get(), position, state);
@@ -68,5 +68,17 @@ public class MesaDeAleacionBasicaBlockEntity extends BlockEntity implements Menu
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		itemHandler = LazyOptional.of(() -> items);
 	}
 }
