@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Bronze hoe on the bronze axe's tier.
@@ -35,7 +34,7 @@ public class AzadaBronceItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloyInnovationsModItems.BRONCE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AlloyInnovationsModItems.BRONCE_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

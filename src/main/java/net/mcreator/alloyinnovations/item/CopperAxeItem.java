@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Copper axe tier with 150 uses; either a copper ingot or a copper plate repairs it.
@@ -37,7 +36,7 @@ public class CopperAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Accepts both copper ingots and copper plates as repair material.
-				return Ingredient.m_43927_(new ItemStack(Items.f_151052_), new ItemStack((ItemLike) AlloyInnovationsModItems.COPPER_PLATE.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_), new ItemStack(AlloyInnovationsModItems.COPPER_PLATE.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Copper pickaxe on the copper axe's tier; a lightning strike charges it (LightningChargeHandler).
@@ -36,7 +35,7 @@ public class CopperPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_151052_), new ItemStack((ItemLike) AlloyInnovationsModItems.COPPER_PLATE.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_), new ItemStack(AlloyInnovationsModItems.COPPER_PLATE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Steel sword tier with 1201 uses; the sword adds 3 to the tier's 3, giving 6 attack damage bonus,
@@ -36,7 +35,7 @@ public class EspadaAceroItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloyInnovationsModItems.LINGOTE_ACERO.get()));
+				return Ingredient.m_43927_(new ItemStack(AlloyInnovationsModItems.LINGOTE_ACERO.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * An attack with it also hits every living entity in front of the player for
@@ -36,7 +35,7 @@ public class HeavySwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloyInnovationsModItems.IRON_PLATE.get()));
+				return Ingredient.m_43927_(new ItemStack(AlloyInnovationsModItems.IRON_PLATE.get()));
 			}
 		}, 5, -3.2f, new Item.Properties());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -42,13 +41,13 @@ public abstract class Lingote_de_tungstenoArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Looked up on every call, not once when the material is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloyInnovationsModItems.LINGOTE_TUNGSTENO.get()));
+				return Ingredient.m_43927_(new ItemStack(AlloyInnovationsModItems.LINGOTE_TUNGSTENO.get()));
 			}
 
 			@Override

@@ -1,7 +1,6 @@
 package net.mcreator.alloyinnovations.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MusicDiscDestructorItem extends RecordItem {
 		// The supplier defers the sound lookup past construction; 6140 ticks at 20 per second is
 		// 307 seconds.
 		super(13, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("alloy_innovations:destructor"));
 		}, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6140);
 	}

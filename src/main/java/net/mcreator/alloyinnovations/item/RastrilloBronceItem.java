@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Bronze rake: tills the clicked block like a hoe, then its procedure turns the eight blocks
@@ -39,7 +38,7 @@ public class RastrilloBronceItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloyInnovationsModItems.BRONCE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AlloyInnovationsModItems.BRONCE_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class StealAxeItem extends AxeItem {
 	public StealAxeItem() {
@@ -32,7 +31,7 @@ public class StealAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloyInnovationsModItems.LINGOTE_ACERO.get()));
+				return Ingredient.m_43927_(new ItemStack(AlloyInnovationsModItems.LINGOTE_ACERO.get()));
 			}
 		}, 5, -3f, new Item.Properties());
 	}
