@@ -14,48 +14,42 @@ public class ElectrumTridentDropAlEstarVivaProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 			if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
 				{
-					Entity _ent = entity;
 					// The teleport is applied to the entity directly, and a server player is also
 					// sent the new position through its connection, keeping the current yaw and
 					// pitch.
-					_ent.m_6021_(x, (y + 1), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(x, (y + 1), z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 				}
 			} else if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, (y - 1), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y - 1), z, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(x, (y - 1), z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, (y - 1), z, entity.m_146908_(), entity.m_146909_());
 				}
 			} else if (!world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()) {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_((x + 1), y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + 1), y, z, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_((x + 1), y, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x + 1), y, z, entity.m_146908_(), entity.m_146909_());
 				}
 			} else if (!world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()) {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_((x - 1), y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x - 1), y, z, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_((x - 1), y, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x - 1), y, z, entity.m_146908_(), entity.m_146909_());
 				}
 			} else if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()) {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z + 1));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z + 1), _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(x, y, (z + 1));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, (z + 1), entity.m_146908_(), entity.m_146909_());
 				}
 			} else if (!world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()) {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z - 1));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z - 1), _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(x, y, (z - 1));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, (z - 1), entity.m_146908_(), entity.m_146909_());
 				}
 			}
 		}

@@ -31,10 +31,9 @@ public class TotemOfEcoRightclickedProcedure {
             return;
 
         {
-            Entity _ent = entity;
             // Effects are applied only on the server side to keep the entity state authoritative;
             // this one lasts 10 ticks at amplifier 4.
-            if (_ent instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+            if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
                 _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 4));
         }
 
@@ -62,12 +61,11 @@ public class TotemOfEcoRightclickedProcedure {
             }
         }
 
-        ItemStack itemStack = itemstack;
         // When the durability roll reports the item broke, one is removed from the stack and its
         // damage is reset to 0, so any remaining copies start undamaged.
-        if (itemStack.m_220157_(1, RandomSource.m_216327_(), null)) {
-            itemStack.m_41774_(1);
-            itemStack.m_41721_(0);
+        if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
         }
 
         if (entity instanceof Player _player) {

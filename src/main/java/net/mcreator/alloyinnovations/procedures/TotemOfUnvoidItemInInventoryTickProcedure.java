@@ -72,10 +72,9 @@ public class TotemOfUnvoidItemInInventoryTickProcedure {
 			{
 				// The server player's connection gets the teleport too, so the client does not
 				// snap back to its old position.
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			}
 			// Waits 2 ticks before changing dimension so the effects, sound and upward nudge take
 			// hold first.
@@ -100,12 +99,11 @@ public class TotemOfUnvoidItemInInventoryTickProcedure {
 				}
 		
 				{
-					Entity _ent = entity;
 					// Fixed landing spot high above the origin, so the player falls into the
 					// destination instead of appearing inside terrain.
-					_ent.m_6021_(0, 350, 0);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(0, 350, 0, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(0, 350, 0);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(0, 350, 0, entity.m_146908_(), entity.m_146909_());
 				}
 			});
 		}
