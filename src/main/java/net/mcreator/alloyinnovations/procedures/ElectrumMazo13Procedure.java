@@ -25,7 +25,7 @@ public class ElectrumMazo13Procedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
 			// Swap only when stage 13 is held in the main hand.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_13.get()) && entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get());
 				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -44,7 +44,7 @@ public class ElectrumMazo13Procedure {
 					// Re-checks the held item, which may have changed during the wait.
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_13.get())
 							&& entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -54,7 +54,7 @@ public class ElectrumMazo13Procedure {
 				} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_13.get())
 						&& entity instanceof LivingEntity _entity) {
 					// Fall continues: advance to stage 14.
-					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_14.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_14.get());
 					_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -25,7 +25,7 @@ public class ElectrumMazo19Procedure {
 				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50016_)) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_19.get()
 					&& entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get());
 				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -43,7 +43,7 @@ public class ElectrumMazo19Procedure {
 					// The item must still be the stage-19 mace.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_19.get()
 							&& entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -54,7 +54,7 @@ public class ElectrumMazo19Procedure {
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_19.get()
 							&& entity instanceof LivingEntity _entity) {
 						// Falling continues, so advance to stage 20.
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_20.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_20.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -31,7 +31,7 @@ public class ElectrumMazo26Procedure {
 				if (entity instanceof LivingEntity _entity) {
 					// A new one-item stack takes the held stack's tag, so enchantments, damage and
 					// name stay on the mace.
-					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get());
 					_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -53,7 +53,7 @@ public class ElectrumMazo26Procedure {
 					// delay.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_26.get()) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get());
 							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -63,7 +63,7 @@ public class ElectrumMazo26Procedure {
 					}
 				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_26.get()) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_27.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_27.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -30,7 +30,7 @@ public class ElectrumMazo5Procedure {
 					&& entity instanceof LivingEntity _entity) {
 				// Every reset and every advance puts a single item in the main hand that keeps
 				// the old stack's tag.
-				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get());
 				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -50,7 +50,7 @@ public class ElectrumMazo5Procedure {
 						|| entity.m_20184_().m_7098_() >= 0) {
 					if ((entity instanceof LivingEntity _livingEntity22 ? _livingEntity22.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_5
 							.get() && entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -62,7 +62,7 @@ public class ElectrumMazo5Procedure {
 					// is still moving down.
 					if ((entity instanceof LivingEntity _livingEntity44 ? _livingEntity44.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_5
 							.get() && entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_6.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_6.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

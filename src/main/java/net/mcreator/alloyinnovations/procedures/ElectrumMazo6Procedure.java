@@ -27,7 +27,7 @@ public class ElectrumMazo6Procedure {
 			// alone.
 			if ((entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_6.get()
 					&& entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get());
 				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -47,7 +47,7 @@ public class ElectrumMazo6Procedure {
 						|| entity.m_20184_().m_7098_() >= 0) {
 					if ((entity instanceof LivingEntity _livingEntity17 ? _livingEntity17.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_6
 							.get() && entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -59,7 +59,7 @@ public class ElectrumMazo6Procedure {
 					// delay is not replaced.
 					if ((entity instanceof LivingEntity _livingEntity38 ? _livingEntity38.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.ELECTRUM_MACE_6
 							.get() && entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_7.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.ELECTRUM_MACE_7.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

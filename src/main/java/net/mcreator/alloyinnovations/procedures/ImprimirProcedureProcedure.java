@@ -76,7 +76,7 @@ public class ImprimirProcedureProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// A fresh stack is built rather than copying slot 0. This way the template's count
 				// does not carry over, and its tag is copied separately further down.
-				ItemStack _setstack = new ItemStack(Items.f_42690_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42690_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						// The local helper re-checks the player and the menu on its own, because
@@ -325,7 +325,7 @@ public class ImprimirProcedureProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// As in the first recipe, the new output count is the old slot-10 count plus one.
 				// For example, 3 items already in slot 10 become 4.
-				ItemStack _setstack = new ItemStack(Items.f_42615_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42615_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {

@@ -52,7 +52,7 @@ public class MaceAlEstarEnLaManoProcedure {
 								if (entity instanceof LivingEntity _livingEntity10) {
 									// The new stack is a count-1 copy that keeps the old stack's
 									// tag.
-									ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_2.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_2.get());
 									_setstack.m_41751_(_livingEntity10.m_21205_().m_41783_() == null ? null : _livingEntity10.m_21205_().m_41783_().m_6426_());
 									_setstack.m_41764_(1);
 									_livingEntity10.m_21008_(InteractionHand.MAIN_HAND, _setstack);

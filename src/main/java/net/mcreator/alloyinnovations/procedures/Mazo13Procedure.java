@@ -22,7 +22,7 @@ public class Mazo13Procedure {
 			if (((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_13.get())) {
 				if (entity instanceof LivingEntity _livingEntity3) {
 					// The reset is kept only for a held MACE_13, so other items stay in place.
-					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 					_setstack.m_41751_(_livingEntity3.m_21205_().m_41783_() == null ? null : _livingEntity3.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_livingEntity3.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -39,7 +39,7 @@ public class Mazo13Procedure {
 						&& !world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:mace_grass_tag")))) || entity.m_20184_().m_7098_() >= 0.0) {
 					if (((entity instanceof LivingEntity _livingEntity7 ? _livingEntity7.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_13.get())) {
 						if (entity instanceof LivingEntity _livingEntity8) {
-							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 							_setstack.m_41751_(_livingEntity8.m_21205_().m_41783_() == null ? null : _livingEntity8.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_livingEntity8.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -49,7 +49,7 @@ public class Mazo13Procedure {
 					}
 				} else if (((entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_13.get())) {
 					if (entity instanceof LivingEntity _livingEntity10) {
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_14.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_14.get());
 						_setstack.m_41751_(_livingEntity10.m_21205_().m_41783_() == null ? null : _livingEntity10.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_livingEntity10.m_21008_(InteractionHand.MAIN_HAND, _setstack);

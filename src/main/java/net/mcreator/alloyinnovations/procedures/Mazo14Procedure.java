@@ -30,7 +30,7 @@ public class Mazo14Procedure {
 				if (entity instanceof LivingEntity _entity) {
 					// The main-hand stack is replaced whole by a single new item, so any extra
 					// count is lost; the old stack's tag is kept.
-					ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 					_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -50,7 +50,7 @@ public class Mazo14Procedure {
 					// delay.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_14.get()) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -63,7 +63,7 @@ public class Mazo14Procedure {
 						if (entity instanceof LivingEntity _entity) {
 							// Only the next stage is given here, so each delayed success moves the
 							// item up by exactly one step.
-							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_15.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_15.get());
 							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

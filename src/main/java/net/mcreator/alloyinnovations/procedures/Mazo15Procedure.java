@@ -26,7 +26,7 @@ public class Mazo15Procedure {
 				if (entity instanceof LivingEntity _entity) {
 					// Resetting always goes back to the base MACE, never to the stage before, so a
 					// single check that fails ends the whole chain.
-					ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 					_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -47,7 +47,7 @@ public class Mazo15Procedure {
 					// meanwhile, neither branch changes anything.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_15.get()) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -59,7 +59,7 @@ public class Mazo15Procedure {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_15.get()) {
 						if (entity instanceof LivingEntity _entity) {
 							// Moves up one stage to MACE_16, and only from MACE_15.
-							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_16.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_16.get());
 							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

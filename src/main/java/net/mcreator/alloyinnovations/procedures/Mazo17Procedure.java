@@ -24,7 +24,7 @@ public class Mazo17Procedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_17.get()) {
 				if (entity instanceof LivingEntity _entity) {
 					// Going back to the base MACE discards the stage reached so far.
-					ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 					_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -43,7 +43,7 @@ public class Mazo17Procedure {
 					// changed.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_17.get()) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -55,7 +55,7 @@ public class Mazo17Procedure {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_17.get()) {
 						if (entity instanceof LivingEntity _entity) {
 							// Moves up by exactly one stage, to MACE_18.
-							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_18.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_18.get());
 							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -27,7 +27,7 @@ public class Mazo18Procedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_18.get()) {
 				if (entity instanceof LivingEntity _entity) {
 					// A new single-count stack replaces the old one entirely.
-					ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 					_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -45,7 +45,7 @@ public class Mazo18Procedure {
 					// else by now.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_18.get()) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -58,7 +58,7 @@ public class Mazo18Procedure {
 						if (entity instanceof LivingEntity _entity) {
 							// Next stage is MACE_19, reached only while still moving downward over
 							// f_50016_ or a tagged block.
-							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_19.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_19.get());
 							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

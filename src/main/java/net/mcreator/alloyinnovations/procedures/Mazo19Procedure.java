@@ -26,7 +26,7 @@ public class Mazo19Procedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_19.get()) {
 				if (entity instanceof LivingEntity _entity) {
 					// A reset always drops the item to the base MACE, with a count of 1.
-					ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 					_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -44,7 +44,7 @@ public class Mazo19Procedure {
 					// The item is checked again because the task runs 5 ticks after it was queued.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_19.get()) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -56,7 +56,7 @@ public class Mazo19Procedure {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_19.get()) {
 						if (entity instanceof LivingEntity _entity) {
 							// Moves up to MACE_20, replacing the whole main-hand stack.
-							ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_20.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_20.get());
 							_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

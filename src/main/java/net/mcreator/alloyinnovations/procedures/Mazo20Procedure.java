@@ -31,7 +31,7 @@ public class Mazo20Procedure {
 					&& entity instanceof LivingEntity _entity)) {
 				// The replacement is always a fresh stack of exactly one, whatever count was held
 				// before.
-				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -48,7 +48,7 @@ public class Mazo20Procedure {
 								|| (entity.m_20184_().m_7098_() >= 0)))) {
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_20.get()
 							&& entity instanceof LivingEntity _entity)) {
-						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -60,7 +60,7 @@ public class Mazo20Procedure {
 					// is still held then.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_20.get()
 							&& entity instanceof LivingEntity _entity)) {
-						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_21.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_21.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

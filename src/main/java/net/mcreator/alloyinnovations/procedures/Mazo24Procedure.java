@@ -26,7 +26,7 @@ public class Mazo24Procedure {
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_24.get()
 					&& entity instanceof LivingEntity _entity)) {
 				// The reset stack is one fresh MACE; the old stack is replaced, not modified.
-				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -42,7 +42,7 @@ public class Mazo24Procedure {
 								|| (entity.m_20184_().m_7098_() >= 0)))) {
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_24.get()
 							&& entity instanceof LivingEntity _entity)) {
-						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -53,7 +53,7 @@ public class Mazo24Procedure {
 					// Advancing requires MACE_24 to still be held when the delayed task runs.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_24.get()
 							&& entity instanceof LivingEntity _entity)) {
-						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_25.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_25.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -27,7 +27,7 @@ public class Mazo25Procedure {
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_25.get()
 					&& entity instanceof LivingEntity _entity)) {
 				// A stack of exactly one MACE replaces the held item.
-				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 				_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -45,7 +45,7 @@ public class Mazo25Procedure {
 								|| (entity.m_20184_().m_7098_() >= 0)))) {
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_25.get()
 							&& entity instanceof LivingEntity _entity)) {
-						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -56,7 +56,7 @@ public class Mazo25Procedure {
 					// MACE_26 is given only if every reset test failed and MACE_25 is still held.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == AlloyInnovationsModItems.MACE_25.get()
 							&& entity instanceof LivingEntity _entity)) {
-						ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.MACE_26.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_26.get());
 						_setstack.m_41751_(_entity.m_21205_().m_41783_() == null ? null : _entity.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -27,7 +27,7 @@ public class Mazo26Procedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_26.get()) && entity instanceof LivingEntity _ent)) {
 			// A one-item stack replaces the whole main hand and keeps the held stack's tag.
-			ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 			_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 			_setstack.m_41764_(1);
 			_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -44,7 +44,7 @@ public class Mazo26Procedure {
 					// The held item is checked again because the hand may have changed during the
 					// delay.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_26.get() && entity instanceof LivingEntity _ent) {
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 						_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -54,7 +54,7 @@ public class Mazo26Procedure {
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_26.get() && entity instanceof LivingEntity _ent) {
 					// Reached only while still falling over Blocks.f_50016_ or tagged blocks with
 					// MACE_26 held.
-					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_27.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_27.get());
 					_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -24,7 +24,7 @@ public class Mazo28Procedure {
 		// MACE_28 is held.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21255_() : false) || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_28.get()) && entity instanceof LivingEntity _ent)) {
-			ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 			_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 			_setstack.m_41764_(1);
 			_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -41,7 +41,7 @@ public class Mazo28Procedure {
 						&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:mace_grass_tag"))))) && (entity.m_20184_().m_7098_() >= 0))
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_28.get()) && entity instanceof LivingEntity _ent)) {
 					// A fresh one-item stack replaces the main hand.
-					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 					_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -26,7 +26,7 @@ public class Mazo3Procedure {
 				|| (entity.m_20184_().m_7098_() >= 0)) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_3.get())
 						&& entity instanceof LivingEntity _ent)) {
 			// A one-item stack replaces the main hand and keeps the held stack's tag.
-			ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 			_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 			_setstack.m_41764_(1);
 			_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -43,7 +43,7 @@ public class Mazo3Procedure {
 						|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:mace_grass_tag"))))) || (entity.m_20184_().m_7098_() >= 0)) {
 					// MACE_3 is checked again because the hand may have changed during the delay.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_3.get() && entity instanceof LivingEntity _ent) {
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE.get());
 						_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 						_setstack.m_41764_(1);
 						_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -52,7 +52,7 @@ public class Mazo3Procedure {
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlloyInnovationsModItems.MACE_3.get() && entity instanceof LivingEntity _ent) {
 					// Reached only when the entity is still descending over open or tagged blocks.
-					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_4.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.MACE_4.get());
 					_setstack.m_41751_(_ent.m_21205_().m_41783_() == null ? null : _ent.m_21205_().m_41783_().m_6426_());
 					_setstack.m_41764_(1);
 					_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);

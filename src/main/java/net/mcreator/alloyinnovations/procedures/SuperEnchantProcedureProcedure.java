@@ -79,7 +79,7 @@ public class SuperEnchantProcedureProcedure {
 					if (_slt.get() instanceof Map _slots) {
 						// This replaces slot 0 outright, so the input item is consumed by being
 						// overwritten rather than shrunk.
-						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.CURSEDNETHERSTAR.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.CURSEDNETHERSTAR.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
