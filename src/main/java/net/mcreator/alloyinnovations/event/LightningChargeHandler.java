@@ -256,11 +256,11 @@ public class LightningChargeHandler {
             } else {
                 // Without a stored list the item's defaults apply, so they are copied in first.
                 attrList = new ListTag();
-                for (Map.Entry<Attribute, AttributeModifier> e : stack.m_41638_(EquipmentSlot.MAINHAND).entries()) {
-                    CompoundTag d = e.getValue().m_22219_();
-                    d.m_128359_("AttributeName", ForgeRegistries.ATTRIBUTES.getKey(e.getKey()).toString());
-                    d.m_128359_("Slot", "mainhand");
-                    attrList.add(d);
+                for (Map.Entry<Attribute, AttributeModifier> entry : stack.m_41638_(EquipmentSlot.MAINHAND).entries()) {
+                    CompoundTag modifier = entry.getValue().m_22219_();
+                    modifier.m_128359_("AttributeName", ForgeRegistries.ATTRIBUTES.getKey(entry.getKey()).toString());
+                    modifier.m_128359_("Slot", "mainhand");
+                    attrList.add(modifier);
                 }
             }
             CompoundTag attr = new CompoundTag();
