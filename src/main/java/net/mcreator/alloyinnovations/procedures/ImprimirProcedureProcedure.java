@@ -261,7 +261,7 @@ public class ImprimirProcedureProcedure {
 			}
 			// Only a server level can add entities, so on the client no item is dropped.
 			if (world instanceof ServerLevel _level) {
-				// The dropped item is built from the stack read from slot 0 at this point, after
+				// The dropped item is a copy of the stack read from slot 0 at this point, after
 				// the consumable and type slots have been reduced.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -282,7 +282,7 @@ public class ImprimirProcedureProcedure {
 		}
 		// Second recipe. It is checked independently of the first one rather than as an else
 		// branch, so both checks run on every call. Slot 10 counts as ready when it is empty or
-		// already holds the template's item type.
+		// holds less than a full stack of the template's item type.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42615_)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(11)).m_7993_()
