@@ -58,148 +58,200 @@ public class TaladroProcedureProcedure {
                     // at the broken block, so all drops gather in one spot. The null passed in
                     // place of an entity means no player or tool is handed to the drop step.
                     final BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-                    // Drops are produced before removal because once the block is replaced its
-                    // state, and so its loot, is no longer readable at that position.
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    // The false flag removes the block without the built-in drop, so items are not
-                    // produced twice.
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        // Drops are produced before removal because once the block is replaced its
+                        // state, and so its loot, is no longer readable at that position.
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        // The false flag removes the block without the built-in drop, so items are not
+                        // produced twice.
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     // The cube check above only skips the whole break when every tested neighbour
-                    // is the excluded block; a single different block lets all 26 positions be
-                    // broken, excluded ones included.
+                    // is the excluded block; otherwise each of the 26 positions is broken unless it
+                    // is the excluded block itself.
                     final BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     // The centre block itself is never touched here, so the shape is a hollow cube
                     // around it.
                     final BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     // Each block is read fresh right before it is broken, so breaking one
                     // neighbour never changes what another neighbour drops.
                     final BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     // The guard above tests only 22 of these 26 positions; the four corners at x -
                     // 1 with y + 1 or y - 1 are broken without having been part of the check.
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z + 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z + 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z + 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z + 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     // After this final corner all 26 neighbours have been processed, each exactly
                     // once.
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
             }
         } else {
@@ -217,47 +269,63 @@ public class TaladroProcedureProcedure {
                     // broken, so nothing above or below is cleared when looking steeply up or
                     // down.
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-                    // As in the cube, the eight positions are broken even if some are the excluded
-                    // block, as long as one tested position differs.
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        // As in the cube, each of the eight positions is broken unless it is the
+                        // excluded block, as long as one tested position differs.
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
                 {
                     // The centre is again left in place, leaving the eight blocks around it in
                     // this layer cleared.
                     final BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
-                    Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-                    world.m_46961_(_pos, false);
+                    if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
+                        Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+                        world.m_46961_(_pos, false);
+                    }
                 }
             }
         }
