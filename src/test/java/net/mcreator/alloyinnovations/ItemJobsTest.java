@@ -49,6 +49,13 @@ class ItemJobsTest extends ModTestBase {
 			set(p, block);
 	}
 
+	private void mineWithDrill(BlockPos centre) {
+		ItemStack drill = hold(MAIN, "taladro_tungsteno", 1);
+		BlockState state = level.m_8055_(centre);
+		level.m_46961_(centre, false);
+		drill.m_41720_().m_6813_(drill, level, state, centre, player);
+	}
+
 	private static long heard(String sound) {
 		return level.playedSounds().stream().filter(s -> s.sound() != null && s.sound().m_11660_().equals(new ResourceLocation(sound))).count();
 	}
@@ -188,10 +195,7 @@ class ItemJobsTest extends ModTestBase {
 		BlockPos bedrock = centre.m_122029_();
 		set(bedrock, Blocks.f_50752_);
 		player.m_146926_(90);
-		ItemStack drill = hold(MAIN, "taladro_tungsteno", 1);
-		BlockState state = level.m_8055_(centre);
-		level.m_46961_(centre, false);
-		drill.m_41720_().m_6813_(drill, level, state, centre, player);
+		mineWithDrill(centre);
 		for (BlockPos p : around(centre, 1))
 			assertSame(p.equals(bedrock) ? Blocks.f_50752_ : p.m_123342_() == centre.m_123342_() ? Blocks.f_50016_ : Blocks.f_50069_, block(p), p.toString());
 	}
@@ -202,10 +206,7 @@ class ItemJobsTest extends ModTestBase {
 		fill(around(centre, 1), Blocks.f_50069_);
 		fill(around(centre.m_7495_(), 0), Blocks.f_50752_);
 		player.m_146926_(0);
-		ItemStack drill = hold(MAIN, "taladro_tungsteno", 1);
-		BlockState state = level.m_8055_(centre);
-		level.m_46961_(centre, false);
-		drill.m_41720_().m_6813_(drill, level, state, centre, player);
+		mineWithDrill(centre);
 		for (BlockPos p : around(centre, 1))
 			assertSame(p.m_123342_() < centre.m_123342_() ? Blocks.f_50752_ : Blocks.f_50016_, block(p), p.toString());
 	}

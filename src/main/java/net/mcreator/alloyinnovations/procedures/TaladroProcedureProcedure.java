@@ -195,7 +195,7 @@ public class TaladroProcedureProcedure {
                 }
                 {
                     // The guard above tests only 22 of these 26 positions; the four corners at x -
-                    // 1 with y + 1 or y - 1 are broken without having been part of the check.
+                    // 1 with y + 1 or y - 1 are checked only for themselves, just before breaking.
                     final BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z + 1);
                     if (world.m_8055_(_pos).m_60734_() != Blocks.f_50752_) {
                         Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
